@@ -1,0 +1,4 @@
+package ai.forward.staff.message.model;
+
+public class MsgDetailModel {
+}
