@@ -16,17 +16,17 @@ class PermissionBean : BaseObservable, Serializable {
      */
     constructor()
     constructor(
-        pmOpen: Boolean,
+        hasPermission: Boolean,
         name: String,
-        pmCode: String,
-        reasonTitle: String,
-        reasonDetail: String
+        permissionCode: String,
+        content: String,
+        use: String
     ) : this() {
         this.name = name
-        this.pmOpen = pmOpen
-        this.pmCode = pmCode
-        this.reasonTitle = reasonTitle
-        this.reasonDetail = reasonDetail
+        this.pmOpen = hasPermission
+        this.pmCode = permissionCode
+        this.reasonTitle = content
+        this.reasonDetail = use
     }
 
 

@@ -59,7 +59,7 @@ class PermissionDetailActivity : BaseActivity<ActivityPermissionDetailBinding>()
             // A null bean or pmOpen reads as not allowed, and a null name prints as "null" in the
             // title.
             val s = if (pm?.pmOpen == true) "已允许" else "未允许"
-            view.text = "$s访问${pm?.name}"
+            view.text = "${s}访问${pm?.name}"
 
         }
 

@@ -24,6 +24,11 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.core.content.ContextCompat;
 
+import ai.forward.base.utils.GMDensityUtils;
+import ai.forward.base.utils.LogUtils;
+
+import com.galbevel.ui.custom.VerificationAction;
+
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -361,7 +366,7 @@ public class CarCardEditText extends AppCompatEditText implements VerificationAc
   protected void onDraw(Canvas canvas) {
     int eachRectLength = mEachRectLength - getPaddingLeft() - getPaddingRight();
     int mFiguresHeight = getMeasuredHeight() - getPaddingTop() - getPaddingBottom();
-    int radius = DensityUtils.dp2px(getContext(), 4);
+    int radius = GMDensityUtils.dp2px(getContext(), 4);
 
     //先绘制背景
     for (int i = 0; i < mFigures; i++) {

@@ -1,5 +1,6 @@
 package ai.galbevel.aidoorsdk;
 
+import ai.forward.base.databinding.DialogCommenForEditBindingImpl;
 import ai.galbevel.aidoorsdk.databinding.ActivityAddMemFaceBindingImpl;
 import ai.galbevel.aidoorsdk.databinding.ActivityAddOtherBindingImpl;
 import ai.galbevel.aidoorsdk.databinding.ActivityAddOwnerInfoBindingImpl;
@@ -31,7 +32,6 @@ import ai.galbevel.aidoorsdk.databinding.ActivityTakeFaceBindingImpl;
 import ai.galbevel.aidoorsdk.databinding.ActivityTargetOpenBindingImpl;
 import ai.galbevel.aidoorsdk.databinding.ChangeHeadPopWindowLayoutBindingImpl;
 import ai.galbevel.aidoorsdk.databinding.ChangePicturePopLayoutBindingImpl;
-import ai.galbevel.aidoorsdk.databinding.DialogCommenForEditBindingImpl;
 import ai.galbevel.aidoorsdk.databinding.EmptyStaffEntryListBindingImpl;
 import ai.galbevel.aidoorsdk.databinding.GmSdkWidgetPopHintBindingImpl;
 import ai.galbevel.aidoorsdk.databinding.GmSdkWidgetPopWheelViewBottomBindingImpl;

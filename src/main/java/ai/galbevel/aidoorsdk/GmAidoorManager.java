@@ -34,7 +34,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
 
-import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
 
@@ -118,7 +117,7 @@ public class GmAidoorManager extends GmAiDoorApi {
      */
     private void register(Context context) {
         IntentFilter intentFilter = new IntentFilter("com.galbevel.ble.broadcast");
-        ContextCompat.registerReceiver(context, receiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        context.registerReceiver(receiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     /**
@@ -275,7 +274,7 @@ public class GmAidoorManager extends GmAiDoorApi {
                     hideDevErrorDialog();
                     // Both callback methods are empty, so a failed re-login gives no feedback to
                     // the user.
-                    gm_initAiDoor(context, GMUserConfig.get().getSdkmobile(), GMUserConfig.get().getSdkuserId(), GMUserConfig.get().getSdkToken(), GMUserConfig.get().getCommunityId(), new GmAiDoorCallback.InitCallback() {
+                    gm_initAiDoor(context, GMUserConfig.get().getSdkmobile(), GMUserConfig.get().getSdkuserId(), GMUserConfig.get().getSdkToken(), GMUserConfig.get().getCompanyId(), new GmAiDoorCallback.InitCallback() {
                         @Override
                         public void loginError(String msg, int errorCode) {
 

@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.galbevel.ui_module.databinding.LoadingPopViewHintBindingImpl;
+import ai.forward.lib_base_ui.databinding.LoadingPopViewHintBindingImpl;
 import com.galbevel.ui_module.databinding.StaffChangePicturePopLayoutBindingImpl;
 import com.galbevel.ui_module.databinding.SuccessPopViewHintBindingImpl;
 import com.galbevel.ui_module.databinding.WidgetNewPopWheelViewBottomBindingImpl;

@@ -146,12 +146,12 @@ public class ShareUtil {
         ByteArrayOutputStream output = new ByteArrayOutputStream();
         int options = 100;
 
-        // The first pass is lossless PNG. While the output is over 30 bytes, it is re-encoded as
+        // The first pass is lossless PNG. While the output is over 30 KB, it is re-encoded as
         // JPEG at quality 100, 90 and so on down to 20, stopping as soon as it fits.
         resizeBmp.compress(Bitmap.CompressFormat.PNG, options, output);
         Log.e("bmpToByteArray", "pic_size===" + output.toByteArray().length);
 
-        while (output.toByteArray().length > 30 && options != 10) {
+        while (output.toByteArray().length > 30 * 1024 && options != 10) {
             output.reset();
             resizeBmp.compress(Bitmap.CompressFormat.JPEG, options, output);  //这里压缩options%，把压缩后的数据存放到output中
             options -= 10;

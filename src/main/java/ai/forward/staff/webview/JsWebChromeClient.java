@@ -110,7 +110,7 @@ public class JsWebChromeClient extends WebChromeClient {
                 // From API 24, file URIs cannot be handed to another app, so a FileProvider URI is
                 // used; the authority must match the manifest entry.
                 if (Build.VERSION.SDK_INT >= 24) {
-                    imageUri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileProvider", file);
+                    imageUri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", file);
                 }
                 PhotoUtils.takePicture(activity, imageUri, PHOTO_REQUEST);
             } else {

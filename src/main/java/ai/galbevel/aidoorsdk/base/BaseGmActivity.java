@@ -254,7 +254,7 @@ public abstract class BaseGmActivity<T extends ViewDataBinding> extends AppCompa
                 public void onRightBtnClick(View view) {
                     hideDevErrorDialog();
                     GmAiDoorApi.getInstance().gm_initAiDoor(activity.getApplicationContext(),
-                            GMUserConfig.get().getSdkmobile(), GMUserConfig.get().getSdkuserId(), GMUserConfig.get().getSdkToken(), GMUserConfig.get().getCommunityId(),
+                            GMUserConfig.get().getSdkmobile(), GMUserConfig.get().getSdkuserId(), GMUserConfig.get().getSdkToken(), GMUserConfig.get().getCompanyId(),
                             initCallback);
                 }
             });

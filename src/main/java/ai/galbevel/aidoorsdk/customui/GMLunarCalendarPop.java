@@ -2,7 +2,6 @@ package ai.galbevel.aidoorsdk.customui;
 
 import ai.galbevel.aidoorsdk.R;
 import ai.galbevel.aidoorsdk.customui.apater.LunarCalendarAdapter;
-import ai.galbevel.aidoorsdk.customui.apater.McBaseViewHolder;
 import ai.galbevel.aidoorsdk.customui.model.CheckCalendarModel;
 import ai.galbevel.aidoorsdk.databinding.SdkWidgetPopLunarCalendarSelectBinding;
 import ai.galbevel.aidoorsdk.network.utils.TimeUtil;
@@ -16,6 +15,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.galbevel.ui.apater.McBaseViewHolder;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

@@ -673,7 +673,7 @@ public class FaceCollectActivity extends  BaseGmActivity<ActivityFaceCollectBind
                 // buildData is reassigned to the parsed list rather than filled in place; the
                 // click handlers and setBuildItemClickColor read this field, so it must be the
                 // same list the adapter was just filled from.
-                buildData = (new Gson()).fromJson(baseBean.getData().toString(), BuildingListResponse.class).getList();
+                buildData = (new Gson()).fromJson((new Gson()).toJson(baseBean.getData()), BuildingListResponse.class).getList();
                 mbinding.noHouseCl.setVisibility(View.GONE);
                 buildingAdapter.addData(buildData);
             }
@@ -685,9 +685,9 @@ public class FaceCollectActivity extends  BaseGmActivity<ActivityFaceCollectBind
                 unitAdapter.cleanData();
                 JSONArray list = null;
                 try {
-                    // Unlike room_list, data is parsed from its toString() form and is not
-                    // null-checked, so a success reply with no data throws here.
-                    list = (new JSONObject(baseBean.getData().toString())).getJSONArray("list");
+                    // Unlike room_list, data is not null-checked, so a success reply with no data
+                    // throws here.
+                    list = (new JSONObject((new Gson()).toJson(baseBean.getData()))).getJSONArray("list");
                     if (list.length() > 0) {
                         for (int i = 0; i < list.length(); i++) {
                             JSONObject object = list.getJSONObject(i);

@@ -1,5 +1,6 @@
 package ai.galbevel.aidoorsdk.pwd;
 
+import ai.forward.base.utils.GMAESUtils;
 import ai.galbevel.aidoorsdk.BR;
 import ai.galbevel.aidoorsdk.R;
 import ai.galbevel.aidoorsdk.adapter.CommonSpaceItemDecoration;
@@ -11,7 +12,6 @@ import ai.galbevel.aidoorsdk.network.bean.BaseArrayBean;
 import ai.galbevel.aidoorsdk.network.bean.DoorPwdResponse;
 import ai.galbevel.aidoorsdk.network.manager.SendMsgManager;
 import ai.galbevel.aidoorsdk.staffentry.view.StaffEntryActivity;
-import ai.galbevel.aidoorsdk.utils.GMAESUtils;
 import ai.galbevel.aidoorsdk.utils.GMSdkConfig;
 import ai.galbevel.aidoorsdk.utils.GMToastUtils;
 import ai.galbevel.aidoorsdk.utils.GMUserConfig;

@@ -1,5 +1,6 @@
 package ai.galbevel.aidoorsdk.pwd;
 
+import ai.forward.base.utils.GMAESUtils;
 import ai.galbevel.aidoorsdk.GmAiDoorApi;
 import ai.galbevel.aidoorsdk.R;
 import ai.galbevel.aidoorsdk.base.BaseGmActivity;
@@ -8,7 +9,6 @@ import ai.galbevel.aidoorsdk.databinding.ActivityDoorPwdChangeBinding;
 import ai.galbevel.aidoorsdk.network.bean.BaseBean;
 import ai.galbevel.aidoorsdk.pwd.model.EntrancePwdModel;
 import ai.galbevel.aidoorsdk.pwd.viewmodel.EntrancePwdViewModel;
-import ai.galbevel.aidoorsdk.utils.GMAESUtils;
 import ai.galbevel.aidoorsdk.utils.GMUserConfig;
 
 import android.view.View;

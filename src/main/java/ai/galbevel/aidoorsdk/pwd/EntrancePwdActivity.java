@@ -79,10 +79,8 @@ public class EntrancePwdActivity extends BaseGmActivity<ActivityEntrancePwdBindi
                             String houseId = data.get(position).getCommunity_id() + "";
                             String houseNmae = data.get(position).getCommunity_name();
                             Intent intent = new Intent(EntrancePwdActivity.this, DoorPwdChangeActivity.class);
-                            // These extra keys differ from the community_id/community_name keys
-                            // that DoorPwdActivity passes to the same activity.
-                            intent.putExtra("houseId", houseId);
-                            intent.putExtra("houseName", houseNmae);
+                            intent.putExtra("community_id", houseId);
+                            intent.putExtra("community_name", houseNmae);
                             startActivity(intent);
                         }
                     })));

@@ -72,19 +72,7 @@ public class CheckOnWorkActivity extends BaseActivity<ActivityCheckOnWorkBinding
         mbinding.setClick(this);
         mbinding.setWorkmodel(model);
         viewModel.getUserInfo();
-    }
-
-    /**
-     * The report reloads for the current time on every resume, so returning to this screen resets
-     * a browsed month to today.
-     */
-    @Override
-    protected void onResume() {
-        super.onResume();
-        Date dt = new Date(System.currentTimeMillis());
-        calendar = Calendar.getInstance();
-        calendar.setTime(dt);
-        viewModel.getScheduleReport(calendar.getTimeInMillis());
+        viewModel.getScheduleReport(System.currentTimeMillis());
     }
 
     @Override

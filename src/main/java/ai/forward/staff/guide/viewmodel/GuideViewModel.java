@@ -34,6 +34,7 @@ public class GuideViewModel extends BaseStaffViewModel {
                 // can use it.
                 GMStaffUserConfig.get().setToken(resultJson.optString("token"));
                 Intent intent=new Intent(mContext, CompanyListActivity.class);
+                intent.putExtra("mobile", resultJson.optString("mobile"));
                 mContext.startActivity(intent);
                 // Finishing the guide screen keeps the back button from returning to it after
                 // login.
@@ -57,7 +58,7 @@ public class GuideViewModel extends BaseStaffViewModel {
         JSONObject TokenJson=new JSONObject();
         try {
             TokenJson.put("token",token);
-            TokenJson.put("endpoiint",4);
+            TokenJson.put("endpoint",4);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -31,6 +31,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> implements
 
     private LoginViewModel loginViewModel;
     private CompanyViewModel companyViewModel;
+    private SensorManagerHelper sensorHelper;
 
 
     @Override
@@ -48,12 +49,15 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> implements
     protected void onResume() {
         super.onResume();
         InputMethodUtils.showSoft(mbinding.editText);
+        sensorHelper = new SensorManagerHelper(this);
+        sensorHelper.setOnShakeListener(() -> onShakeDetected(sensorHelper));
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         InputMethodUtils.hideSoft(mbinding.editText);
+        sensorHelper.stop();
 
     }
 
@@ -127,6 +131,8 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> implements
             loginViewModel.showPictureDialog();
         } else if (v.getId() == R.id.back_left_btn) {
             finish();
+        } else if (v.getId() == R.id.tv_title) {
+            continuousClick();
         } else if (v.getId() == R.id.agreement_iv) {
             mbinding.getModel().setAgreement(!mbinding.getModel().isAgreement());
         } else if (v.getId() == R.id.user_agreement_tv) {

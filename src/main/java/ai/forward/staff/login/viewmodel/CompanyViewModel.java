@@ -5,6 +5,7 @@ import ai.forward.base.network.bean.BaseArrayResult;
 import ai.forward.base.network.bean.BaseBean;
 import ai.forward.base.network.manager.SendMsgManager;
 import ai.forward.base.utils.GMStaffUserConfig;
+import ai.forward.staff.MainActivity;
 import ai.forward.staff.login.model.CompanyModel;
 import ai.forward.staff.login.model.ForgetPasswordModel;
 import ai.forward.staff.login.model.LoginModel;
@@ -153,7 +154,12 @@ public class CompanyViewModel extends BaseStaffViewModel implements WheelViewPop
                 }
             }
         } else if ("getEmployeeInfo".equals(action)) {
-
+            // The chosen company knows the staff member: the one-key login ends in the main shell.
+            // Only the company list screen gives this view model a context.
+            if (result.getCode() == 200 && mContext != null) {
+                MainActivity.start(mContext);
+                mContext.finish();
+            }
         }
     }
 

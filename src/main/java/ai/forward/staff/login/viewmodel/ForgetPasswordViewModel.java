@@ -114,7 +114,7 @@ public class ForgetPasswordViewModel extends BaseStaffViewModel {
             if (result.getCode() == 200) {
                 ToastUtils.showCommanToast(mContext, "重置成功");
                 Intent intent = new Intent(mContext, LoginAccountActivity.class);
-                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 mContext.startActivity(intent);
                 mContext.finish();
             }

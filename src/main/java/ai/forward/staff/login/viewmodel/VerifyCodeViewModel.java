@@ -78,7 +78,11 @@ public class VerifyCodeViewModel extends BaseStaffViewModel {
                             // Posted before the request is sent, so observers see 1 whether or not
                             // the code request later succeeds.
                             liveData.postValue(1);
-                            getVerifyCode();
+                            if (CODE_TYPE_RESET_PASSWORD.equals(codeType)) {
+                                forgetVerifyCode();
+                            } else {
+                                getVerifyCode();
+                            }
                             // Dismissed only after the ticket is stored and the request is issued;
                             // a JSONException on "ticket" or "randstr" leaves the dialog open.
                             tCaptchaDialog.dismiss();
@@ -152,8 +156,8 @@ public class VerifyCodeViewModel extends BaseStaffViewModel {
     }
 
     /**
-     * Also called from the captcha success callback, so one captcha pass triggers one code request
-     * using the freshly stored ticket.
+     * Also called from the captcha success callback of a login code, so one captcha pass triggers
+     * one code request using the freshly stored ticket.
      */
     public void getVerifyCode() {
         JSONObject requestSubmitJson = new JSONObject();

@@ -97,7 +97,7 @@ public class MsgSearchActivity extends BaseGmActivity<ActivityMsgSearchBinding> 
                 msgList.addAll(notiMsgModels);
             }
             mbinding.noMsgCl.setVisibility(msgList.isEmpty() ? View.VISIBLE : View.GONE);
-            mbinding.tvCount.setVisibility(!msgList.isEmpty() ? View.GONE : View.VISIBLE);
+            mbinding.tvCount.setVisibility(msgList.isEmpty() ? View.GONE : View.VISIBLE);
             msgAdapter.notifyDataSetChanged();
         });
         viewModel.msgCountLive.observe(this, count -> mbinding.tvCount.setText(getString(R.string.multi_search_count, count)));

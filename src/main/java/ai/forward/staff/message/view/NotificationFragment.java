@@ -50,6 +50,7 @@ public class NotificationFragment extends BaseStaffFragment<FragmentNotification
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 isRefreshing = true;
                 refreshLayout.finishRefresh(1000);
+                page = 1;
                 viewModel.getOrderMsg(1, false);
             }
         });

@@ -151,7 +151,7 @@ public class OfflineSignActivity extends BaseGmActivity<ActivityOfflineSignBindi
                     // This branch skips the database update done in toPlanWorkActivity, so
                     // sign_status is left as stored while the work page is told code_status 0.
                     intent.putExtra("code_status", 0);
-                    intent.putExtra("pointType", pointType);
+                    intent.putExtra("point_type", pointType);
                     intent.putExtra("scan_code", scanCode);
                     intent.putExtra("photo_sign", signPhoto);
                     startActivity(intent);
@@ -261,7 +261,7 @@ public class OfflineSignActivity extends BaseGmActivity<ActivityOfflineSignBindi
                 intent.putExtra("point_name", pointName);
                 intent.putExtra("point_index", pointIndex);
                 intent.putExtra("code_status", signSuccess);
-                intent.putExtra("pointType", pointType);
+                intent.putExtra("point_type", pointType);
                 intent.putExtra("scan_code", scanCode);
                 intent.putExtra("photo_sign", signPhoto);
                 intent.putExtra("photo_img", photo_img);

@@ -287,8 +287,7 @@ public class PlanWorkActivity extends BaseActivity<ActivityPlanWorkBinding> impl
     /**
      * Result codes: 1 means all graded answers match, and an empty list also returns 1. 2 means
      * some graded answer is wrong. Type 3 needs an exact match, type 4 needs the answer to contain
-     * the right option, and type 5 is graded by getDoubleAnswer. Its result is returned at once,
-     * so any items after the first type 5 item are not checked.
+     * the right option, and type 5 is graded by getDoubleAnswer.
      */
     private int checkError(List<FlowCheck> dataList) {
         if (dataList.size() == 0) {
@@ -310,8 +309,9 @@ public class PlanWorkActivity extends BaseActivity<ActivityPlanWorkBinding> impl
                     return  2;
                 }
             }else if(flowCheck.type==5){
-                int state= getDoubleAnswer(flowCheck.check_answer,flowCheck.options_json);
-                return  state;
+                if(getDoubleAnswer(flowCheck.check_answer,flowCheck.options_json)==2){
+                    return  2;
+                }
             }
         }
         return  1;

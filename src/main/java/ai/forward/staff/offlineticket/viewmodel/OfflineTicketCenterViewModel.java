@@ -395,31 +395,32 @@ public class OfflineTicketCenterViewModel extends BaseStaffViewModel {
                             RequestBody body = RequestBody.create(MediaType.parse("application/json"),
                                     jsonObject.toString());
 
-                            // This inner request is subscribed separately, so its result and its
-                            // errors do not reach the outer error handler. The outer chain reports
-                            // success as soon as the request is issued.
-                            StaffHttpChannel.getInstance().getRetrofitService()
-                                    .uploadOfflineTicket(body).subscribe(baseBean -> {
-                                        // On success every ticket in the batch is stored as
-                                        // uploaded (status 2). The shown list's status-4 entries
-                                        // are set to 2 in memory only, and checkOfflineList later
-                                        // removes them.
-                                        for (FlowInstanceAndTask tick : finalTasksNeedUpload) {
-                                            tick.flow_instance.handle_status = 2;
-                                            DatabaseManager.getInstance()
-                                                    .updateFlowInstanceAndTask(tick);
-                                        }
+                            // The commit runs inside this chain, so a failed or refused commit
+                            // reaches the error handler below.
+                            BaseBean baseBean = StaffHttpChannel.getInstance().getRetrofitService()
+                                    .uploadOfflineTicket(body).blockingFirst();
+                            if (baseBean.getCode() != 200) {
+                                throw new IllegalStateException(baseBean.getMsg());
+                            }
+                            // On success every ticket in the batch is stored as
+                            // uploaded (status 2). The shown list's status-4 entries
+                            // are set to 2 in memory only, and checkOfflineList later
+                            // removes them.
+                            for (FlowInstanceAndTask tick : finalTasksNeedUpload) {
+                                tick.flow_instance.handle_status = 2;
+                                DatabaseManager.getInstance()
+                                        .updateFlowInstanceAndTask(tick);
+                            }
 
-                                        for (FlowInstanceAndTask tick : offlineTickets) {
-                                            if (tick.flow_instance.handle_status.equals(4)) {
-                                                tick.flow_instance.handle_status = 2;
-                                            }
-                                        }
-                                        refreshList.postValue(true);
-                                        Pair<Integer, Integer> secondPair =
-                                                new Pair<>(0, finalTasksNeedUpload.size());
-                                        uploadStatus.postValue(secondPair);
-                                    });
+                            for (FlowInstanceAndTask tick : offlineTickets) {
+                                if (tick.flow_instance.handle_status.equals(4)) {
+                                    tick.flow_instance.handle_status = 2;
+                                }
+                            }
+                            refreshList.postValue(true);
+                            Pair<Integer, Integer> secondPair =
+                                    new Pair<>(0, finalTasksNeedUpload.size());
+                            uploadStatus.postValue(secondPair);
                         }
 
                         return true;

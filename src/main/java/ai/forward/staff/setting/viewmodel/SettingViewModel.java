@@ -26,7 +26,7 @@ public class SettingViewModel extends BaseStaffViewModel {
             // opens.
             GMStaffUserConfig.get().setToken(null);
             Intent intent = new Intent(mContext, LoginActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             mContext.startActivity(intent);
         } else if ("MSG_CHANGE_PWD".equals(tag) && baseBean.getCode() == 200) {
             // The cast assumes the password-change reply carries a TokenBean. Its token replaces

@@ -147,8 +147,7 @@ public class HomeToolGroupActivity extends BaseActivity<ActivityHomeToolGroupBin
     @Override
     protected void initObserve() {
         toolViewModel.toolGroupLive.observe(this, list -> {
-            // Results are appended, never cleared, so a second delivery would list each group
-            // twice.
+            toolGroupList.clear();
             toolGroupList.addAll(list);
             notifyList();
         });
@@ -161,7 +160,7 @@ public class HomeToolGroupActivity extends BaseActivity<ActivityHomeToolGroupBin
             homeToolGroup.setName("首页应用");
             homeToolGroup.setList(list);
             // Both sources load in parallel; notifyList only redraws once the home group exists
-            // and more than one tool group has arrived.
+            // and the tool groups have arrived.
             homeToolList.addAll(list);
             notifyList();
 
@@ -175,7 +174,7 @@ public class HomeToolGroupActivity extends BaseActivity<ActivityHomeToolGroupBin
      * Redraws are held back until both loads are in, so the lists are not drawn half filled.
      */
     private synchronized void notifyList() {
-        if (homeToolGroup != null && toolGroupList.size() > 1) {
+        if (homeToolGroup != null && !toolGroupList.isEmpty()) {
             Log.i("notifyList", "" + toolGroupList.size());
             groupAdapter.notifyDataSetChanged();
             homeToolAdapter.notifyDataSetChanged();

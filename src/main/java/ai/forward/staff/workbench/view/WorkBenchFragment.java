@@ -660,10 +660,10 @@ public class WorkBenchFragment extends BaseStaffFragment<FragmentWorkBenchBindin
                              */
                             if (GMStaffUserConfig.get().isAutoCheckCard()) {
                                 if (need_start_clock == 1) {
-                                    viewModel.clockCard(longitude,latitude,1161,1);
+                                    viewModel.clockCard(longitude,latitude,workInfoModel.getId(),1);
                                 }
                                 if (need_end_clock == 1) {
-                                    viewModel.clockCard(longitude,latitude,1161,2);
+                                    viewModel.clockCard(longitude,latitude,workInfoModel.getId(),2);
                                 }
                             }
                         }
@@ -722,10 +722,10 @@ public class WorkBenchFragment extends BaseStaffFragment<FragmentWorkBenchBindin
                     return;
                 }
                 if (binding.getModel().getNeed_start_clock() == 1) {
-                    viewModel.clockCard(longitude,latitude,1161,1);
+                    viewModel.clockCard(longitude,latitude,workInfo.get(0).getId(),1);
                 }
                 if (binding.getModel().getNeed_end_clock() == 1){
-                    viewModel.clockCard(longitude,latitude,1161,2);
+                    viewModel.clockCard(longitude,latitude,workInfo.get(0).getId(),2);
                 }
                 break;
             case R.id.work_order_tv:

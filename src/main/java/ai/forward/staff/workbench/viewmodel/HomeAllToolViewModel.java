@@ -25,11 +25,14 @@ public class HomeAllToolViewModel extends BaseStaffViewModel {
     public MutableLiveData<List<HomeToolGroup>> toolGroupLive = new MutableLiveData<>();
     public MutableLiveData<List<HomeToolBean>>  homeToolBeanLive = new MutableLiveData<>();
     public MutableLiveData<Boolean> isLoadingLive = new MutableLiveData<>();
+    // replies reach every live view model: only as many as this one asked for are its own
+    private int allToolsAsked;
 
     public HomeAllToolViewModel() {
     }
 
     public void getAllTools(String groupId) {
+        allToolsAsked++;
         SendMsgManager.getInstance().getHomeAllTools(groupId);
     }
 
@@ -81,7 +84,8 @@ public class HomeAllToolViewModel extends BaseStaffViewModel {
      */
     @Override
     protected void onArrayBean(String action, BaseArrayResult baseArrayResult) {
-        if (action.equals("MSG_HOME_ALL_TOOLS")) {
+        if (action.equals("MSG_HOME_ALL_TOOLS") && allToolsAsked > 0) {
+            allToolsAsked--;
             if (baseArrayResult.getCode() == 200) {
                 toolGroupLive.postValue(baseArrayResult.getData());
             }

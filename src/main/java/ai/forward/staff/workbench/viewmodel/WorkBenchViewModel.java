@@ -5,6 +5,7 @@ import ai.forward.base.network.bean.BaseArrayResult;
 import ai.forward.base.network.bean.BaseBean;
 import ai.forward.base.network.bean.CommunityBean;
 import ai.forward.base.network.bean.HomeToolBean;
+import ai.forward.base.network.bean.TodoStatistics;
 import ai.forward.base.network.manager.SendMsgManager;
 import ai.forward.base.utils.GMStaffUserConfig;
 import ai.forward.base.utils.ThreadPoolUtil;
@@ -110,6 +111,10 @@ public class WorkBenchViewModel extends BaseStaffViewModel implements WheelViewP
                         }
                     });
                 }
+            }
+        } else if ("getTodoStatics".equals(action)) {
+            if (baseBean.getCode() == 200) {
+                model.setWorkOrderNum(((TodoStatistics) baseBean.getData()).getMy_todo_num());
             }
         }
     }

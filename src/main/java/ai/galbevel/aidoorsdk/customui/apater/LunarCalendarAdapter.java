@@ -6,6 +6,9 @@ import ai.galbevel.aidoorsdk.databinding.SdkItemDateSelectLunarCalendarBinding;
 
 import android.content.Context;
 
+import com.galbevel.ui.apater.McBaseAdapter;
+import com.galbevel.ui.apater.McBaseViewHolder;
+
 import java.util.List;
 
 /**

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galbevel.ui.apater.ItemClickListener;
 import com.tendcloud.dot.DotOnclickListener;
 
 import java.util.List;

@@ -1,5 +1,6 @@
 package ai.galbevel.aidoorsdk.network.manager;
 
+import ai.forward.base.utils.GMStaffUserConfig;
 import ai.galbevel.aidoorsdk.callback.GmAiDoorCallback;
 import ai.galbevel.aidoorsdk.network.bean.AddressCallResponse;
 import ai.galbevel.aidoorsdk.network.bean.BaseArrayBean;
@@ -83,7 +84,7 @@ public class ReceiveMsgManager {
                     if(!TextUtils.isEmpty(jsonString)) {
                         try {
                             JSONObject jsonObject = new JSONObject(jsonString);
-                            GMUserConfig.get().setAesKey(jsonObject.optString("aeskey"));
+                            GMStaffUserConfig.get().setAesKey(jsonObject.optString("aeskey"));
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }

@@ -380,8 +380,7 @@ public class SearchStaffActivity extends BaseGmActivity<ActivitySearchStaffBindi
     @Override
     public void takePicture() {
         Intent facetakeIntent = new Intent(this, TakeFaceActivity.class);
-        // The extras are passed as strings here, unlike the gallery path, which puts memberId as
-        // an int.
+        // The extras are passed as strings, as on the gallery path.
         facetakeIntent.putExtra("memberId", "" + currentItemStaff.getStaff_id());
         facetakeIntent.putExtra("community_id", GMUserConfig.get().getCommunityId());
         facetakeIntent.putExtra("companyId", "" + currentItemStaff.getCompany_id());
@@ -428,7 +427,7 @@ public class SearchStaffActivity extends BaseGmActivity<ActivitySearchStaffBindi
                         String photoPath = GMBitmapUtil.saveImageToGallery(this, photoBitmap, "faceImg" + TimeUtil.getCurrentTime());
                         Intent facetakeIntent = new Intent(this, TakeFaceActivity.class);
                         facetakeIntent.putExtra("facePath", photoPath);
-                        facetakeIntent.putExtra("memberId", currentItemStaff.getStaff_id());
+                        facetakeIntent.putExtra("memberId", "" + currentItemStaff.getStaff_id());
                         facetakeIntent.putExtra("companyId", "" + currentItemStaff.getCompany_id());
                         facetakeIntent.putExtra("third_uid", "" + currentItemStaff.getThird_uid());
                         facetakeIntent.putExtra("community_id", GMUserConfig.get().getCommunityId());

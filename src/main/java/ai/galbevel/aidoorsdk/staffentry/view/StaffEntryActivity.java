@@ -150,6 +150,7 @@ public class StaffEntryActivity extends BaseGmActivity<ActivityStaffEntryBinding
             mbinding.staffTitleBar.setTitleText(community_name);
             mbinding.staffTitleBar.setRightSubTitleText("");
             SendMsgManager.getInstance().getMyStaffList(community_id + "");
+            comnuId = community_id;
         }
         StaffEntryModel model = new StaffEntryModel();
         model.setEditable(showEditBtn);
@@ -240,7 +241,7 @@ public class StaffEntryActivity extends BaseGmActivity<ActivityStaffEntryBinding
                 // "[12]" for one staff member or "[12,15]" for a batch.
                 List<Integer> staffid = new ArrayList<>();
                 staffid.add(currentItemStaff.getStaff_id());
-                SendMsgManager.getInstance().saveStaffPwd(new Gson().toJson(staffid), community_id);
+                SendMsgManager.getInstance().saveStaffPwd(new Gson().toJson(staffid), comnuId);
 
             } else {
                 List<Integer> staffid = new ArrayList<>();
@@ -250,7 +251,7 @@ public class StaffEntryActivity extends BaseGmActivity<ActivityStaffEntryBinding
                         staffid.add(items.get(i).getStaff_id());
                     }
                 }
-                SendMsgManager.getInstance().saveMorePwd(new Gson().toJson(staffid), community_id);
+                SendMsgManager.getInstance().saveMorePwd(new Gson().toJson(staffid), comnuId);
 
             }
 
@@ -487,9 +488,8 @@ public class StaffEntryActivity extends BaseGmActivity<ActivityStaffEntryBinding
             }
             if (bean.getError_code() == 0) {
                 ToastUtils.showCommanToast(StaffEntryActivity.this, "修改成功");
-                // comnuId is set only after a community list response or a wheel selection. When
-                // the page is opened with a community_name extra, neither happens, and this
-                // request uses whatever value comnuId holds.
+                // comnuId is the community passed in, or the one chosen from the community list
+                // or the wheel.
                 SendMsgManager.getInstance().getMyStaffList(comnuId);
             } else {
                 ToastUtils.showCommanToast(StaffEntryActivity.this, bean.getError_msg());
@@ -553,12 +553,11 @@ public class StaffEntryActivity extends BaseGmActivity<ActivityStaffEntryBinding
                     }
                     try {
                         // Any failure to open or decode the picked image is caught below, and the
-                        // face page is then not started. Here memberId is put as an int, while
-                        // takePicture puts it as a string.
+                        // face page is then not started.
                         String imagePath = GMBitmapUtil.saveImageToGallery(StaffEntryActivity.this, BitmapFactory.decodeStream(getContentResolver().openInputStream(photoURI)), "faceImg" + TimeUtil.getCurrentTime());
                         Intent intent = new Intent(StaffEntryActivity.this, TakeFaceActivity.class);
                         intent.putExtra("facePath", imagePath);
-                        intent.putExtra("memberId", currentItemStaff.getStaff_id());
+                        intent.putExtra("memberId", currentItemStaff.getStaff_id() + "");
                         intent.putExtra("companyId", currentItemStaff.getCompany_id() + "");
                         intent.putExtra("third_uid", currentItemStaff.getThird_uid() + "");
                         intent.putExtra("community_id", GMUserConfig.get().getCommunityId());

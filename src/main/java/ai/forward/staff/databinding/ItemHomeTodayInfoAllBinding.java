@@ -1,0 +1,51 @@
+package ai.forward.staff.databinding;
+
+import ai.forward.staff.R;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemHomeTodayInfoAllBinding extends ViewDataBinding {
+    protected ItemHomeTodayInfoAllBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemHomeTodayInfoAllBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemHomeTodayInfoAllBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemHomeTodayInfoAllBinding>inflateInternal(inflater, R.layout.item_home_today_info_all, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemHomeTodayInfoAllBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemHomeTodayInfoAllBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemHomeTodayInfoAllBinding>inflateInternal(inflater, R.layout.item_home_today_info_all, null, false, component);
+    }
+
+    public static ItemHomeTodayInfoAllBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemHomeTodayInfoAllBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemHomeTodayInfoAllBinding)bind(component, view, R.layout.item_home_today_info_all);
+    }
+}

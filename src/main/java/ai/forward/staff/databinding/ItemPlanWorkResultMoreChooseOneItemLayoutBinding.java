@@ -1,0 +1,73 @@
+package ai.forward.staff.databinding;
+
+import ai.forward.staff.R;
+import ai.forward.staff.offlineticket.model.TicketPlanModel;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemPlanWorkResultMoreChooseOneItemLayoutBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView answerHintTv;
+
+    @NonNull
+    public final ImageView imageView13;
+
+    @Bindable
+    protected TicketPlanModel.OptionsBean mMorechooseonemodel;
+
+    protected ItemPlanWorkResultMoreChooseOneItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView answerHintTv, ImageView imageView13) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.answerHintTv = answerHintTv;
+        this.imageView13 = imageView13;
+    }
+
+    public abstract void setMorechooseonemodel(@Nullable TicketPlanModel.OptionsBean morechooseonemodel);
+
+    @Nullable
+    public TicketPlanModel.OptionsBean getMorechooseonemodel() {
+        return mMorechooseonemodel;
+    }
+
+    @NonNull
+    public static ItemPlanWorkResultMoreChooseOneItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemPlanWorkResultMoreChooseOneItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemPlanWorkResultMoreChooseOneItemLayoutBinding>inflateInternal(inflater, R.layout.item_plan_work_result_more_choose_one_item_layout, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemPlanWorkResultMoreChooseOneItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemPlanWorkResultMoreChooseOneItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemPlanWorkResultMoreChooseOneItemLayoutBinding>inflateInternal(inflater, R.layout.item_plan_work_result_more_choose_one_item_layout, null, false, component);
+    }
+
+    public static ItemPlanWorkResultMoreChooseOneItemLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemPlanWorkResultMoreChooseOneItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemPlanWorkResultMoreChooseOneItemLayoutBinding)bind(component, view, R.layout.item_plan_work_result_more_choose_one_item_layout);
+    }
+}

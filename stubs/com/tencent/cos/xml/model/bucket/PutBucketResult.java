@@ -1,0 +1,7 @@
+/* Stand-in for the Tencent COS Android SDK (com.qcloud:cosxml, not served by Maven Central). */
+package com.tencent.cos.xml.model.bucket;
+
+import com.tencent.cos.xml.model.CosXmlResult;
+
+public class PutBucketResult extends CosXmlResult {
+}
