@@ -38,6 +38,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.jar.JarEntry;
 
@@ -84,6 +85,7 @@ public final class Backend {
     private final List<Request> received = new CopyOnWriteArrayList<>();
     private final JsonObject state = new JsonObject();
     private HttpServer server;
+    private ExecutorService executor;
 
     /** Starts on a free loopback port with the seed files of {@code stubs/backend} (or -Dbackend.dir). */
     public static Backend start() throws IOException {
@@ -96,11 +98,12 @@ public final class Backend {
         backend.registerAreas();
         backend.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         // One thread: handlers read and change the state without locks.
-        backend.server.setExecutor(Executors.newSingleThreadExecutor(r -> {
+        backend.executor = Executors.newSingleThreadExecutor(r -> {
             Thread t = new Thread(r, "backend");
             t.setDaemon(true);
             return t;
-        }));
+        });
+        backend.server.setExecutor(backend.executor);
         backend.server.createContext("/", backend::serve);
         backend.server.start();
         return backend;
@@ -119,6 +122,7 @@ public final class Backend {
 
     public void stop() {
         server.stop(0);
+        executor.shutdown();
     }
 
     // ---- registration ----

@@ -354,12 +354,12 @@ public class DoorSdk implements Backend.Area {
     // ---- buildings, rooms, residents ----
 
     private JsonObject room(int roomId) {
-        JsonObject room = b.row("rooms", "id", roomId);
+        JsonObject room = b.row("door_rooms", "id", roomId);
         if (room == null) {
             throw new Refused(100901, "房屋不存在");
         }
-        JsonObject unit = b.row("units", "id", room.get("unit_id").getAsInt());
-        JsonObject building = b.row("buildings", "id", unit.get("building_id").getAsInt());
+        JsonObject unit = b.row("door_units", "id", room.get("unit_id").getAsInt());
+        JsonObject building = b.row("door_buildings", "id", unit.get("building_id").getAsInt());
         JsonObject group = b.row("groups", "id", building.get("community_id").getAsInt());
         return Backend.obj("id", roomId, "name", room.get("name").getAsString(), "unit", unit.get("name").getAsString(),
                 "building", building.get("name").getAsString(), "community_id", group.get("id").getAsInt(),
@@ -391,8 +391,8 @@ public class DoorSdk implements Backend.Area {
         if (name.isEmpty()) {
             throw new Refused(100902, "请输入姓名");
         }
-        int userId = max("room_people", "user_id") + 1;
-        JsonObject row = Backend.obj("checkin_id", max("room_people", "checkin_id") + 1, "user_id", userId, "room_id", room.get("id").getAsInt(),
+        int userId = max("door_room_people", "user_id") + 1;
+        JsonObject row = Backend.obj("checkin_id", max("door_room_people", "checkin_id") + 1, "user_id", userId, "room_id", room.get("id").getAsInt(),
                 "name", name, "mobile", data.has("mobile") ? data.get("mobile").getAsString() : "",
                 "sex", data.has("gender") ? data.get("gender").getAsInt() : 0,
                 "checkin_role", data.has("checkin_role") ? data.get("checkin_role").getAsInt() : role,
@@ -402,7 +402,7 @@ public class DoorSdk implements Backend.Area {
                 "rent_end_time", data.has("rent_end_time") ? data.get("rent_end_time").getAsString() : "",
                 "relationship", data.has("relation_ship") ? data.get("relation_ship").getAsString() : "",
                 "third_uid", userId + 4000, "passport_uid", "p" + userId);
-        b.table("room_people").add(row);
+        b.table("door_room_people").add(row);
         return Backend.obj("user_id", userId, "third_uid", row.get("third_uid").getAsInt(), "passport_uid", "p" + userId,
                 "community_id", room.get("community_id").getAsInt());
     }
@@ -411,21 +411,21 @@ public class DoorSdk implements Backend.Area {
         calls.put("building_list", (r, staff) -> {
             community(staff, r.str("community_id"));
             JsonArray rows = new JsonArray();
-            for (JsonObject building : b.rows("buildings", "community_id", r.str("community_id"))) {
+            for (JsonObject building : b.rows("door_buildings", "community_id", r.str("community_id"))) {
                 rows.add(Backend.obj("id", building.get("id").getAsInt(), "name", building.get("name").getAsString()));
             }
             return list("list", rows);
         });
         calls.put("unit_list", (r, staff) -> {
             JsonArray rows = new JsonArray();
-            for (JsonObject unit : b.rows("units", "building_id", r.str("building_id"))) {
+            for (JsonObject unit : b.rows("door_units", "building_id", r.str("building_id"))) {
                 rows.add(Backend.obj("id", unit.get("id").getAsInt(), "name", unit.get("name").getAsString(), "parent_id", unit.get("building_id").getAsInt()));
             }
             return list("list", rows);
         });
         calls.put("room_list", (r, staff) -> {
             JsonArray rows = new JsonArray();
-            for (JsonObject row : b.rows("rooms", "unit_id", r.str("unit_id"))) {
+            for (JsonObject row : b.rows("door_rooms", "unit_id", r.str("unit_id"))) {
                 JsonObject room = room(row.get("id").getAsInt());
                 rows.add(Backend.obj("id", room.get("id").getAsInt(), "name", room.get("name").getAsString(),
                         "belong_group_id", room.get("community_id").getAsInt(), "belong_company_id", room.get("company_id").getAsInt(),
@@ -437,7 +437,7 @@ public class DoorSdk implements Backend.Area {
             community(staff, r.str("community_id"));
             String text = r.str("room_name") == null ? "" : r.str("room_name");
             JsonArray rows = new JsonArray();
-            for (JsonElement e : b.table("rooms")) {
+            for (JsonElement e : b.table("door_rooms")) {
                 JsonObject room = room(e.getAsJsonObject().get("id").getAsInt());
                 String full = room.get("building").getAsString() + room.get("unit").getAsString() + room.get("name").getAsString();
                 if (room.get("community_id").getAsString().equals(r.str("community_id")) && full.contains(text)) {
@@ -453,7 +453,7 @@ public class DoorSdk implements Backend.Area {
             JsonArray owners = new JsonArray();
             int masterOwner = 0;
             int masterRenter = 0;
-            for (JsonObject row : b.rows("room_people", "room_id", r.integer("room_id", 0))) {
+            for (JsonObject row : b.rows("door_room_people", "room_id", r.integer("room_id", 0))) {
                 boolean tenant = row.get("checkin_role").getAsInt() == 3;
                 (tenant ? tenants : owners).add(person(row));
                 if (row.get("is_master").getAsInt() == 1) {
@@ -470,15 +470,15 @@ public class DoorSdk implements Backend.Area {
         calls.put("room_add_member", (r, staff) -> addPerson(staff, JsonParser.parseString(r.str("room_member")).getAsJsonObject(), 2));
         calls.put("room_add_tenant", (r, staff) -> addPerson(staff, JsonParser.parseString(r.str("room_tenant")).getAsJsonObject(), 3));
         calls.put("room_delete_member", (r, staff) -> {
-            JsonObject row = b.row("room_people", "checkin_id", r.str("checkin_id"));
+            JsonObject row = b.row("door_room_people", "checkin_id", r.str("checkin_id"));
             if (row == null) {
                 throw new Refused(100903, "成员不存在");
             }
             community(staff, room(row.get("room_id").getAsInt()).get("community_id").getAsString());
-            b.table("room_people").remove(row);
+            b.table("door_room_people").remove(row);
             return null;
         });
-        calls.put("house_member_type_list", (r, staff) -> list("list", b.table("member_types")));
+        calls.put("house_member_type_list", (r, staff) -> list("list", b.table("door_member_types")));
     }
 
     // ---- faces ----
@@ -553,7 +553,7 @@ public class DoorSdk implements Backend.Area {
             return addFace("staff", userId, r.str("community_id"), r.str("face_img_url"));
         });
         calls.put("user_add_face", (r, staff) -> {
-            JsonObject person = b.row("room_people", "user_id", r.str("user_id"));
+            JsonObject person = b.row("door_room_people", "user_id", r.str("user_id"));
             if (person == null) {
                 throw new Refused(100903, "成员不存在");
             }
@@ -573,13 +573,13 @@ public class DoorSdk implements Backend.Area {
             JsonObject group = community(staff, r.str("community_id"));
             JsonArray buildings = new JsonArray();
             JsonArray units = new JsonArray();
-            JsonObject person = "1".equals(r.str("user_type")) ? b.row("room_people", "user_id", r.str("user_id")) : null;
+            JsonObject person = "1".equals(r.str("user_type")) ? b.row("door_room_people", "user_id", r.str("user_id")) : null;
             if (person != null) {
                 JsonObject room = room(person.get("room_id").getAsInt());
                 buildings.add(Backend.obj("name", room.get("building").getAsString()));
                 units.add(Backend.obj("name", room.get("building").getAsString() + room.get("unit").getAsString()));
             } else if ("2".equals(r.str("user_type"))) {
-                for (JsonObject building : b.rows("buildings", "community_id", group.get("id").getAsInt())) {
+                for (JsonObject building : b.rows("door_buildings", "community_id", group.get("id").getAsInt())) {
                     buildings.add(Backend.obj("name", building.get("name").getAsString()));
                 }
             }
@@ -599,9 +599,9 @@ public class DoorSdk implements Backend.Area {
         int status = row.get("status").getAsInt() == 4 ? 4 : (now > end ? 3 : 2);
         v.addProperty("status", status);
         v.addProperty("is_exist_face_img", face("outer", row.get("user_id").getAsString(), row.get("community_id").getAsString()) != null);
-        JsonObject type = b.row("visit_types", "value", row.get("visit_type").getAsString());
+        JsonObject type = b.row("door_visit_types", "value", row.get("visit_type").getAsString());
         v.addProperty("visit_role_name", type == null ? "" : type.get("label").getAsString());
-        JsonObject company = b.row("visit_companies", "id", row.get("visit_company_id").getAsInt());
+        JsonObject company = b.row("door_visit_companies", "id", row.get("visit_company_id").getAsInt());
         v.addProperty("company_name", company == null ? "" : company.get("name").getAsString());
         v.addProperty("expire_time", String.valueOf(end));
         v.addProperty("outdate_day", new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(end * 1000)));
@@ -612,14 +612,14 @@ public class DoorSdk implements Backend.Area {
     }
 
     private void visitors() {
-        calls.put("visit_type_list", (r, staff) -> list("list", b.table("visit_types")));
-        calls.put("company_list", (r, staff) -> list("list", b.table("visit_companies")));
-        calls.put("visit_expire_list", (r, staff) -> list("list", b.table("visit_expire")));
+        calls.put("visit_type_list", (r, staff) -> list("list", b.table("door_visit_types")));
+        calls.put("company_list", (r, staff) -> list("list", b.table("door_visit_companies")));
+        calls.put("visit_expire_list", (r, staff) -> list("list", b.table("door_visit_expire")));
         calls.put("visit_search", (r, staff) -> {
             community(staff, r.str("community_id"));
             String text = r.str("real_name") == null ? "" : r.str("real_name");
             JsonArray rows = new JsonArray();
-            for (JsonObject row : b.rows("visitors", "community_id", r.str("community_id"))) {
+            for (JsonObject row : b.rows("door_visitors", "community_id", r.str("community_id"))) {
                 if (row.get("real_name").getAsString().contains(text) || row.get("mobile").getAsString().contains(text)) {
                     rows.add(visitor(row));
                 }
@@ -631,14 +631,14 @@ public class DoorSdk implements Backend.Area {
             if (r.str("real_name") == null || r.str("visit_mobile") == null || r.str("visit_type") == null) {
                 throw new Refused(100904, "请填写完整信息");
             }
-            int visitId = max("visitors", "visit_id") + 1;
+            int visitId = max("door_visitors", "visit_id") + 1;
             JsonObject row = Backend.obj("visit_id", visitId, "user_id", 7000 + visitId, "community_id", r.integer("visit_community_id", 0),
                     "company_id", staff.get("company_id").getAsInt(), "real_name", r.str("real_name"), "mobile", r.str("visit_mobile"),
                     "gender", "0", "visit_type", r.str("visit_type"), "visit_company_id", r.integer("visit_company_id", 0),
                     "certificate_id", r.str("certificate_id") == null ? "" : r.str("certificate_id"),
                     "certificate_image", r.str("certificate_image") == null ? "" : r.str("certificate_image"), "status", 2,
                     "effective_start_time", r.integer("effective_start_time", 0), "visit_expire_day", r.integer("visit_expire_day", 1));
-            b.table("visitors").add(row);
+            b.table("door_visitors").add(row);
             if (r.str("visit_face_img_url") != null) {
                 addFace("outer", String.valueOf(7000 + visitId), r.str("visit_community_id"), r.str("visit_face_img_url"));
             }
@@ -646,7 +646,7 @@ public class DoorSdk implements Backend.Area {
         });
         // terminate (status 4), new face, or a new start day and length
         calls.put("visit_update", (r, staff) -> {
-            JsonObject row = b.row("visitors", "visit_id", r.str("visitor_id"));
+            JsonObject row = b.row("door_visitors", "visit_id", r.str("visitor_id"));
             if (row == null) {
                 throw new Refused(100905, "人员不存在");
             }

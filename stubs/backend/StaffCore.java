@@ -105,8 +105,8 @@ public class StaffCore implements Backend.Area {
             StaffBase.staff(b, r).addProperty("push_token", r.str("push_token"));
             return StaffBase.ok(null);
         });
-        // counts of the member's to-dos by state ("0" all, "1" doing, "2" handled...), and the
-        // ones waiting for the member
+        // counts of the member's to-dos (the work area's "todos") by state ("0" all, "1" doing,
+        // "2" handled...), and the ones waiting for the member
         b.action("getTodoStatics", r -> {
             JsonObject staff = StaffBase.staff(b, r);
             int[] counts = new int[6];

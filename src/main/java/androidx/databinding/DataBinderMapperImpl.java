@@ -6,11 +6,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    addMapper(new com.galbevel.ui_module.DataBinderMapperImpl());
-    addMapper(new ai.forward.lib_base_ui.DataBinderMapperImpl());
-    addMapper(new ai.forward.component_permission_ui.DataBinderMapperImpl());
-    addMapper(new ai.forward.ocr_ui.DataBinderMapperImpl());
-    addMapper(new ai.galbevel.aidoorsdk.DataBinderMapperImpl());
+    addMapper(new ai.forward.staff.DataBinderMapperImpl());
   }
 }

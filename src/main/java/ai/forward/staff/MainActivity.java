@@ -127,6 +127,8 @@ public class MainActivity extends BaseActivity<ViewDataBinding> {
 
     @Override
     protected void initData() {
+        // the company's configs, feature switches and app id, which every tab reads
+        mainViewModel.getConfigs();
         showMsgType(getIntent().getIntExtra(MSG_TYPE, 0));
     }
 

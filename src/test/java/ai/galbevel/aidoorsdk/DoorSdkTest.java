@@ -5,7 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import ai.forward.base.BaseApplication;
 import ai.forward.base.utils.GMStaffUserConfig;
 import ai.galbevel.aidoorsdk.callback.GmAiDoorCallback;
-import ai.galbevel.aidoorsdk.utils.GMUserConfig;
+import ai.galbevel.aidoorsdk.utils.GMSdkConfig;
 
 import android.os.Looper;
 
@@ -58,8 +58,7 @@ public abstract class DoorSdkTest {
     protected void sdkSignedIn(int staffId) {
         staffSignedIn(staffId);
         initSdk();
-        waitFor(() -> backend.last("sdk_config") != null && backend.last("staff_access") != null
-                && !GMUserConfig.get().getBleData().isEmpty() == (staffId == 101));
+        waitFor(() -> backend.last("staff_access") != null && GMSdkConfig.get().getIntValue("qr_unlock") == 1);
         idleFor(300);
     }
 
@@ -86,6 +85,84 @@ public abstract class DoorSdkTest {
     protected static String toast() {
         android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
         return toast == null ? null : ((android.widget.TextView) toast.getView().findViewById(R.id.textView)).getText().toString();
+    }
+
+    /** The view of a list row, after the list has been laid out. */
+    protected static android.view.View row(androidx.recyclerview.widget.RecyclerView list, int position) {
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
+    }
+
+    /** Clicks a view of the pop-up window shown last. */
+    protected static void clickInPopup(int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(id).performClick();
+    }
+
+    /**
+     * The phone's gallery holds one picture (800x1000), handed out as a media content address;
+     * the camera and storage permissions are granted.
+     */
+    protected static android.net.Uri galleryWithAPicture() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        java.io.File file = java.io.File.createTempFile("face", ".png");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(800, 1000, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF8899AA);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        android.content.pm.ResolveInfo gallery = new android.content.pm.ResolveInfo();
+        gallery.activityInfo = new android.content.pm.ActivityInfo();
+        gallery.activityInfo.packageName = "gallery";
+        gallery.activityInfo.name = "gallery.Pick";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+                new android.content.Intent(android.content.Intent.ACTION_PICK).setType("image/*"), gallery);
+        android.net.Uri uri = android.net.Uri.parse("content://media/external/images/media/1");
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+            try {
+                return new java.io.FileInputStream(file);
+            } catch (java.io.FileNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        return uri;
+    }
+
+    /**
+     * The user picks the gallery's picture for the screen's last pick request: the gallery covers
+     * the screen, and the screen comes back with the picture.
+     */
+    protected static void pickPicture(org.robolectric.android.controller.ActivityController<? extends android.app.Activity> screen, android.net.Uri picture) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(screen.get()).getNextStartedActivityForResult();
+        screen.pause().stop();
+        shadowOf(screen.get()).receiveResult(pick.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setDataAndType(picture, "image/png"));
+        screen.restart().start().resume();
+    }
+
+    /** Agrees to the face information notice the SDK shows on first use. */
+    protected static void agreeToFaceNotice(androidx.fragment.app.FragmentActivity host) {
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.View notice = host.getSupportFragmentManager().findFragmentByTag("CustomableDialogFragment").getView();
+        notice.findViewById(R.id.face_msg_choose_iv).performClick();
+        notice.findViewById(R.id.right_face_btn).performClick();
+    }
+
+    /** Uploads the picture a TakeFaceActivity shows, once its storage key has come. */
+    protected static void uploadFace(ai.galbevel.aidoorsdk.face.TakeFaceActivity take) {
+        waitFor(() -> ai.galbevel.aidoorsdk.utils.GMUserConfig.get().getFile_key() != null
+                && take.mbinding.okUpdate.getVisibility() == android.view.View.VISIBLE);
+        idleFor(300);
+        take.mbinding.okUpdate.performClick();
+        waitFor(() -> take.mbinding.takePictureSuccessCl.getVisibility() == android.view.View.VISIBLE);
+    }
+
+    protected static String text(android.view.View row, int id) {
+        return ((android.widget.TextView) row.findViewById(id)).getText().toString();
     }
 
     /** Runs the main looper until the condition holds (replies come from worker threads). */

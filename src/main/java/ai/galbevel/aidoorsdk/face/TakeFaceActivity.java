@@ -838,6 +838,8 @@ public class TakeFaceActivity extends BaseGmActivity<ActivityTakeFaceBinding> {
             binding.takePictureAfterCl.setVisibility(View.VISIBLE);
             binding.takePictureCl.setVisibility(View.GONE);
             Bitmap bitmap=BitmapFactory.decodeFile(imgpath);
+            // The shown picture is the one rotation and upload work on.
+            resultBitmap = bitmap;
             Log.e("Bingo", "初始化图片大小：" + bitmap.getAllocationByteCount()/(1024.0*1024.0) + "=====" + bitmap.getByteCount() + "byte---" + (bitmap.getByteCount() / 1024 )+"kb" + (bitmap.getByteCount() / 1024 / 1024)+"m" );
             GMImageLoaderUtil.getInstance().loadTakeFaceImage(this, imgpath, binding.pictureIv);
             isView = false;

@@ -52,9 +52,10 @@ public class TargetOpenActivity extends BaseGmActivity<ActivityTargetOpenBinding
     protected void onResume() {
         super.onResume();
         // Doors and communities are requested on every resume, so the screen updates after
-        // returning from another page; replies arrive as BaseBean events.
-        SendMsgManager.getInstance().getDoorInfo();
+        // returning from another page; replies arrive as BaseBean events. The community list
+        // comes first: the doors are kept by the community it settles.
         SendMsgManager.getInstance().getStaffCommunity();
+        SendMsgManager.getInstance().getDoorInfo();
     }
 
     @Override

@@ -3,13 +3,9 @@ package ai.galbevel.aidoorsdk.utils;
 import android.content.Context;
 
 /**
- * dp and sp to pixels for the current display.
+ * The base module's density helper (dp2px), with sp to pixels for the SDK's wheels.
  */
-public class GMDensityUtils {
-
-    public static int dp2px(Context context, float dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
-    }
+public class GMDensityUtils extends ai.forward.base.utils.GMDensityUtils {
 
     public static int sp2px(Context context, float sp) {
         return (int) (sp * context.getResources().getDisplayMetrics().scaledDensity + 0.5f);

@@ -1,15 +1,14 @@
 package ai.galbevel.aidoorsdk.utils;
 
-import android.text.InputFilter;
 import android.text.TextUtils;
-import android.widget.EditText;
 
 import java.util.regex.Pattern;
 
 /**
- * Checks and masks of phone numbers, ID card numbers and typed text.
+ * The base module's input checks (Chinese characters, no emoji), with the SDK's phone number
+ * check and the masks of phone and ID card numbers.
  */
-public class GMPhoneCheckUtil {
+public class GMPhoneCheckUtil extends ai.forward.base.utils.GMPhoneCheckUtil {
 
     private static final Pattern MOBILE = Pattern.compile("^1[3-9]\\d{9}$");
     private static final GMPhoneCheckUtil INSTANCE = new GMPhoneCheckUtil();
@@ -23,17 +22,6 @@ public class GMPhoneCheckUtil {
      */
     public boolean CheckPhone(String phone) {
         return phone != null && MOBILE.matcher(phone).matches();
-    }
-
-    public int countChineseChar(CharSequence text) {
-        int count = 0;
-        for (int i = 0; i < text.length(); i++) {
-            char c = text.charAt(i);
-            if (c >= 0x4E00 && c <= 0x9FA5) {
-                count++;
-            }
-        }
-        return count;
     }
 
     /**
@@ -62,27 +50,5 @@ public class GMPhoneCheckUtil {
             sb.append('*');
         }
         return sb.append(text.substring(text.length() - tail)).toString();
-    }
-
-    /**
-     * Drops emoji (surrogate pairs and symbol characters) as they are typed.
-     */
-    public void setProhibitEmoji(EditText editText) {
-        InputFilter emojiFilter = (source, start, end, dest, dstart, dend) -> {
-            StringBuilder sb = new StringBuilder();
-            for (int i = start; i < end; i++) {
-                char c = source.charAt(i);
-                int type = Character.getType(c);
-                if (type != Character.SURROGATE && type != Character.OTHER_SYMBOL) {
-                    sb.append(c);
-                }
-            }
-            return sb.length() == end - start ? null : sb.toString();
-        };
-        InputFilter[] old = editText.getFilters();
-        InputFilter[] filters = new InputFilter[old.length + 1];
-        System.arraycopy(old, 0, filters, 0, old.length);
-        filters[old.length] = emojiFilter;
-        editText.setFilters(filters);
     }
 }

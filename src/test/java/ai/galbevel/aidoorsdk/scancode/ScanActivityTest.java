@@ -34,7 +34,7 @@ public class ScanActivityTest extends DoorSdkTest {
 
     /** A picture of a QR code, as the camera would see it. */
     private static String picture(String text) throws Exception {
-        File file = File.createTempFile("qr", ".png");
+        File file = File.createTempFile("door", ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             GMQrCodeUtils.createQRImage(text, 400, 400, true).compress(Bitmap.CompressFormat.PNG, 100, out);
         }

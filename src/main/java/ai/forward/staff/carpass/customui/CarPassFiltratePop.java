@@ -97,14 +97,13 @@ public class CarPassFiltratePop extends BasePopupWindowControl<CarPassFiltratePo
                     startDate = 0L;
                 } else {
                     // The pattern must match the strings the wheels build, for example
-                    // "2024年3月5日14时". "hh" is a 12-hour field, so hours 13 to 23 depend on how
-                    // TimeUtil parses leniently.
-                    startDate = TimeUtil.dateToStamp(startTime, "yyyy年MM月dd日hh时");
+                    // "2024年3月5日14时".
+                    startDate = TimeUtil.dateToStamp(startTime, "yyyy年MM月dd日HH时");
                 }
                 if (TextUtils.isEmpty(endTime)) {
                     endDate = 0L;
                 } else {
-                    endDate = TimeUtil.dateToStamp(endTime, "yyyy年MM月dd日hh时");
+                    endDate = TimeUtil.dateToStamp(endTime, "yyyy年MM月dd日HH时");
                 }
 
                 // Exactly one bound set is rejected; both unset (0, 0) is allowed and sent as no

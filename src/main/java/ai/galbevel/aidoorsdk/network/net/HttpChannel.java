@@ -9,8 +9,10 @@ import ai.galbevel.aidoorsdk.utils.GMUserConfig;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.Executors;
 
 import io.reactivex.Observable;
+import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -22,8 +24,10 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * One Retrofit client per base URL. getInstance() serves the SDK server of the net type in
  * GMUserConfig (0 and 3 production, 1 development, 2, 5 and 6 test, 4 pre-release);
  * getInstance(url) serves another host (the key service) without changing that choice.
- * Requests run on the io scheduler; each reply reaches ReceiveMsgManager on the main thread with
- * the cmd it was sent with, and a request that gets no reply is handed on as error 505.
+ * Requests run one at a time in the order they are sent (a screen may rely on an earlier reply,
+ * e.g. the AES key before the passwords it decrypts); each reply reaches ReceiveMsgManager on the
+ * main thread with the cmd it was sent with, and a request that gets no reply is handed on as
+ * error 505.
  */
 public class HttpChannel {
 
@@ -33,6 +37,11 @@ public class HttpChannel {
     public static final int NET_ERROR = 505;
 
     private static final Map<String, HttpChannel> channels = new HashMap<>();
+    private static final Scheduler requests = Schedulers.from(Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "door-sdk-requests");
+        thread.setDaemon(true);
+        return thread;
+    }));
     private final RetrofitService retrofitService;
 
     private HttpChannel(String baseUrl) {
@@ -77,7 +86,7 @@ public class HttpChannel {
     }
 
     public void sendMessage(Observable<? extends BaseBean> observable, String cmd) {
-        observable.subscribeOn(Schedulers.io())
+        observable.subscribeOn(requests)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bean -> {
                     bean.setCmd(cmd);
@@ -93,7 +102,7 @@ public class HttpChannel {
     }
 
     public void sendArrayMessage(Observable<? extends BaseArrayBean> observable, String cmd) {
-        observable.subscribeOn(Schedulers.io())
+        observable.subscribeOn(requests)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bean -> {
                     bean.setCmd(cmd);

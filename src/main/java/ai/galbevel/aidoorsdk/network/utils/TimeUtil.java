@@ -13,10 +13,10 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Date helpers of the SDK screens. Stamps from timeToStamp are in seconds, as the server takes
- * them.
+ * Date helpers of the SDK screens, on the base module's (today as "yyyy-MM-dd"). Stamps from
+ * timeToStamp are in seconds, as the server takes them.
  */
-public class TimeUtil {
+public class TimeUtil extends ai.forward.base.network.utils.TimeUtil {
 
     private static final String[] LUNAR_DAYS = {"初一", "初二", "初三", "初四", "初五", "初六", "初七", "初八", "初九", "初十",
             "十一", "十二", "十三", "十四", "十五", "十六", "十七", "十八", "十九", "二十",
@@ -28,13 +28,6 @@ public class TimeUtil {
      */
     public static String getCurrentTime() {
         return new SimpleDateFormat("yyyyMMddHHmmss", Locale.CHINA).format(new Date());
-    }
-
-    /**
-     * Today as "yyyy-MM-dd".
-     */
-    public static String getCurrentData() {
-        return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
     }
 
     /**

@@ -131,7 +131,7 @@ public class CarLineSelectDialog extends PopupWindow {
 			binding.setModel(item);
 			// Lanes match on device_id, not object identity, so a selection from an earlier query
 			// still highlights its fresh row.
-			boolean select = selectLine != null && selectLine.device_id == item.device_id;
+			boolean select = selectLine != null && java.util.Objects.equals(selectLine.device_id, item.device_id);
 			binding.tvName.setTextColor(getContext().getResources().getColor(select ? R.color.login_hint_orange : R.color.gray_FF333333));
 			binding.ivSelect.setVisibility(select ? View.VISIBLE : View.GONE);
 		}

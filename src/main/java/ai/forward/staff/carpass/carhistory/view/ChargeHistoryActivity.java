@@ -270,18 +270,10 @@ public class ChargeHistoryActivity extends BaseActivity<ActivityChargeHistoryBin
         if (this.startTime== 0 && this.endTime == 0) {
             mbinding.nearyDateTv.setText("近一年");
         } else {
-            mbinding.nearyDateTv.setText(TimeUtil.secondToDate(this.startTime, "yyyy-MM-dd hh:mm")+"~"+TimeUtil.secondToDate(this.endTime, "yyyy-MM-dd hh:mm"));
+            mbinding.nearyDateTv.setText(TimeUtil.secondToDate(this.startTime, "yyyy-MM-dd HH:mm")+"~"+TimeUtil.secondToDate(this.endTime, "yyyy-MM-dd HH:mm"));
         }
         mbinding.filtrateIv.setImageResource(R.mipmap.car_pass_filtrate_all_data_menu_btn_icon);
         mbinding.filtrateBtn.setTextColor(getResources().getColor(R.color.common_activity_tv_color));
-    }
-
-    @Override
-    protected void onPause() {
-        super.onPause();
-        // Resetting the page on pause means a later retry or load-more counts from page 1, even
-        // though the list still holds the pages already loaded.
-        page = 1;
     }
 
     public void showNetErrorDialog(boolean isShow) {
