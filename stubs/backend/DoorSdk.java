@@ -478,7 +478,6 @@ public class DoorSdk implements Backend.Area {
             b.table("door_room_people").remove(row);
             return null;
         });
-        calls.put("house_member_type_list", (r, staff) -> list("list", b.table("door_member_types")));
     }
 
     // ---- faces ----

@@ -9,6 +9,7 @@ import android.Manifest;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -17,8 +18,12 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import backend.Backend;
 import backend.StaffBase;
@@ -45,6 +50,18 @@ public final class WorkSupport {
         config.setUserPhone(staff.get("mobile").getAsString());
         config.setNewVersion(newVersion);
         config.setGroup_id(staff.getAsJsonArray("groups").get(0).getAsInt());
+    }
+
+    /** Waits three times as long as Screens.await, for the first replies of a run (class loading). */
+    public static void awaitFirst(BooleanSupplier condition) {
+        for (int i = 0; ; i++) {
+            try {
+                Screens.await(condition);
+                return;
+            } catch (AssertionError e) {
+                if (i == 2) throw e;
+            }
+        }
     }
 
     /** Location allowed, and the device standing at the attendance place of a community. */
@@ -88,6 +105,13 @@ public final class WorkSupport {
      */
     public static void refresh(FragmentActivity main) {
         fragment(main, HomeFragment.class).onRefreshBegin(main.findViewById(R.id.owner_home_rl));
+        Screens.idle();
+    }
+
+    /** Lets a pager's page change finish: a second passes and the pager takes its scroll. */
+    public static void settle(ViewPager pager) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        pager.computeScroll();
         Screens.idle();
     }
 

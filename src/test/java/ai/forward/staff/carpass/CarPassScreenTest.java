@@ -2,6 +2,7 @@ package ai.forward.staff.carpass;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import ai.forward.staff.R;
 import ai.forward.staff.Screens;
 import ai.forward.staff.WorkSupport;
 
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -22,6 +24,7 @@ import com.baidu.ocr.ui.camera.CameraActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Base of the car pass screen tests: the backend stand-in runs and 张明 is signed in with 阳光小区
@@ -74,6 +77,13 @@ public abstract class CarPassScreenTest {
         ((TextView) form.getChildAt(0)).setText(plate);
         tap(form, "确定");
         shadowOf(from).receiveResult(camera, Activity.RESULT_OK, shadowOf(screen).getResultIntent());
+    }
+
+    /** The text of the latest toast with an icon (Screens.toast reads the plain ones). */
+    protected static String iconToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        TextView text = toast == null ? null : toast.getView().findViewById(R.id.tv_toast);
+        return text == null ? null : text.getText().toString();
     }
 
     /** The content of the pop-up shown last, its bindings done. */

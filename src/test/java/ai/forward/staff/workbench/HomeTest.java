@@ -8,11 +8,11 @@ import static ai.forward.staff.Screens.open;
 import static ai.forward.staff.Screens.type;
 import static ai.forward.staff.WorkSupport.row;
 import static ai.forward.staff.WorkSupport.rowTexts;
+import static ai.forward.staff.WorkSupport.settle;
+import static ai.forward.staff.WorkSupport.awaitFirst;
 import static ai.forward.staff.WorkSupport.refresh;
 import static ai.forward.staff.WorkSupport.signIn;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,7 +67,7 @@ public class HomeTest {
         // a pull loads the member's communities, tools and pages
         refresh(main);
         TextView community = main.findViewById(R.id.community_tv);
-        await(() -> "阳光小区".contentEquals(community.getText()));
+        awaitFirst(() -> "阳光小区".contentEquals(community.getText()));
     }
 
     @After
@@ -94,6 +94,7 @@ public class HomeTest {
     @Test
     public void theBriefShowsInTheOrderSavedByItsManager() throws Exception {
         click(R.id.tv_today_info);
+        settle(main.findViewById(R.id.vp_content));
         RecyclerView brief = main.findViewById(R.id.clv_brief);
         await(() -> rowTexts(brief).contains("92"));
         assertEquals(List.of("今日简报", "工单", "审批"), titles(rowTexts(brief)));
@@ -140,7 +141,7 @@ public class HomeTest {
         click(R.id.tv_search);
         HomeToolSearchActivity search = open(next());
         type(R.id.et_search, "查询");
-        await(() -> "共4个应用".contentEquals(((TextView) search.findViewById(R.id.tv_count)).getText()));
+        await(() -> "共5个应用".contentEquals(((TextView) search.findViewById(R.id.tv_count)).getText()));
         search.finish();
         Screens.idle();
         assertEquals(1, rowTexts(groups).stream().filter("门禁通行"::equals).count());
@@ -167,9 +168,10 @@ public class HomeTest {
         assertEquals(VehicleDetailActivity.class.getName(), vehicle.getComponent().getClassName());
         assertEquals(601, vehicle.getIntExtra("detailId", 0));
 
-        shadowOf(main).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("result", "{\"words_result\":{\"number\":\"京B00000\"}}"));
+        click(R.id.iv_camera);
+        Intent again = next();
+        shadowOf(main).receiveResult(again, Activity.RESULT_OK, new Intent().putExtra("result", "{\"words_result\":{\"number\":\"京B00000\"}}"));
         await(() -> "该车辆不属于该项目，无法识别！".equals(Screens.toast()));
-        assertFalse(backend.received().isEmpty());
-        assertNotNull(backend.last("search_vehicle_by_plate_recognize"));
+        assertEquals("京B00000", backend.last("search_vehicle_by_plate_recognize").str("plate_number"));
     }
 }

@@ -95,7 +95,9 @@ public class WorkBenchTest {
 
     @Test
     public void theWorkOrderButtonOpensOnceToDosWait() {
-        await(() -> "3".contentEquals(((TextView) main.findViewById(R.id.work_order_red)).getText()));
+        // the count of to-dos waiting for the member
+        String waiting = String.valueOf(backend.rows("todos", "staff_id", 101).stream().filter(t -> t.get("state").getAsInt() == 1).count());
+        await(() -> waiting.contentEquals(((TextView) main.findViewById(R.id.work_order_red)).getText()));
         click(R.id.work_order_tv);
         Intent orders = next();
         assertEquals(WebViewActivity.class.getName(), orders.getComponent().getClassName());

@@ -27,10 +27,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import wendu.webviewjavascriptbridge.WVJBWebView;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")
 public class BillInfomationActivityTest extends CarPassScreenTest {
 
     private static BillInfomationActivity open(Intent intent) throws Exception {
@@ -49,7 +51,6 @@ public class BillInfomationActivityTest extends CarPassScreenTest {
     @Test
     public void billThenPayPage() throws Exception {
         BillInfomationActivity activity = open(bill("沪B67890"));
-        layout(activity.findViewById(R.id.clv_enter_record));
         assertTrue(Screens.texts(activity.findViewById(R.id.has_info_cl)).containsAll(Arrays.asList("¥15.00", "2", "小时", "5", "分钟", "东门入口")));
         assertEquals("临时车", ((TextView) activity.findViewById(R.id.car_type)).getText().toString());
 

@@ -63,7 +63,7 @@ public class CarChargeActivityTest extends CarPassScreenTest {
         Screens.await(() -> dialog(activity) != null);
         assertTrue(Screens.texts(dialog(activity).getView()).contains("当前车辆有未支付账单\n是否直接放行"));
         tap(dialog(activity).getView(), "开闸");
-        Screens.await(() -> "开闸成功".equals(Screens.toast()));
+        Screens.await(() -> "开闸成功".equals(iconToast()));
         assertEquals("", backend.row("carpass_lanes", "lane_id", "L11-2").get("plate_number").getAsString());
         assertEquals(2, backend.rows("carpass_access", "plate_number", "沪B67890").size());
     }
