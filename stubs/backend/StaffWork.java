@@ -16,6 +16,7 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.time.format.TextStyle;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -540,7 +541,7 @@ public class StaffWork implements Backend.Area {
 
     private static String utc(LocalDate day, String time) {
         return LocalDateTime.of(day, LocalTime.parse(time)).atZone(ZoneId.systemDefault()).withZoneSameInstant(ZoneOffset.UTC)
-                .toLocalDateTime().toString() + "Z";
+                .format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'"));
     }
 
     /**

@@ -118,11 +118,14 @@ public class MainActivity extends BaseActivity<ViewDataBinding> {
     @Override
     protected void initObserve() {
         mainViewModel = new ViewModelProvider(this).get(MainViewModel.class);
-        mainViewModel.unReadStatistics.observe(this, count -> {
-            if (msgFragment != null && msgFragment.getView() != null) {
-                msgFragment.setUnreadNum(count);
-            }
-        });
+        if (msgFragment != null) {
+            // The count reaches the message tab once its view exists, then on every change.
+            msgFragment.getViewLifecycleOwnerLiveData().observe(this, owner -> {
+                if (owner != null) {
+                    mainViewModel.unReadStatistics.observe(owner, msgFragment::setUnreadNum);
+                }
+            });
+        }
     }
 
     @Override

@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -49,13 +50,18 @@ public final class Screens {
         return open(new Intent(RuntimeEnvironment.getApplication(), type));
     }
 
-    /** Destroys every screen opened here, so their view models stop receiving replies. */
+    /**
+     * Destroys every screen opened here, so their view models stop receiving replies. Robolectric
+     * drops the main looper's queue between tests, which would leave EventBus's main-thread poster
+     * waiting for a message that never comes; the next test gets a fresh EventBus.
+     */
     public static void closeAll() {
         for (ActivityController<?> controller : opened) {
             if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
         }
         opened.clear();
         started.clear();
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
     }
 
     /** Runs the main looper until the condition holds (replies arrive from worker threads). */

@@ -20,10 +20,13 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.galbevel.database.DatabaseManager;
 import com.google.gson.JsonObject;
 
 import java.time.Duration;
+import java.util.concurrent.CompletableFuture;
 import java.util.function.BooleanSupplier;
+import java.util.function.Function;
 
 import backend.Backend;
 import backend.StaffBase;
@@ -61,6 +64,15 @@ public final class WorkSupport {
             } catch (AssertionError e) {
                 if (i == 2) throw e;
             }
+        }
+    }
+
+    /** Reads the app's database (Room refuses the main thread). */
+    public static <T> T db(Function<DatabaseManager, T> query) {
+        try {
+            return CompletableFuture.supplyAsync(() -> query.apply(DatabaseManager.getInstance())).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
         }
     }
 

@@ -25,7 +25,7 @@ public class FlowInstance {
     public String mobile;
     public String group_name;
     public Integer group_id;
-    public Integer handle_status;
+    public Integer handle_status = 0;
     /**
      * 下载时间 (ms)
      */

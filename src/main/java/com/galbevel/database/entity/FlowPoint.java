@@ -29,7 +29,7 @@ public class FlowPoint {
     public Integer task_id;
     public String record_id;
     public Integer user_id;
-    public Integer handle_status;
+    public Integer handle_status = 0;
     public Integer sign_status;
 
     public FlowPoint() {

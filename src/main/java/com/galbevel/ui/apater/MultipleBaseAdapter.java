@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tendcloud.dot.DotOnclickListener;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -98,16 +99,14 @@ public abstract class MultipleBaseAdapter<T> extends RecyclerView.Adapter<McBase
     }
 
     public void refresh(List<T> items) {
-        // A null or empty list shows the empty row, but only a non-null list replaces the stored
-        // one. After refresh(null) the old items stay in place and an extra empty row is added.
+        // A null or empty list shows the one empty row; null stands for an empty list.
         if (items == null || items.isEmpty()) {
             mEmptyType = EMPTY_VIEW;
         } else {
             mEmptyType = 0;
         }
 
-        if (items != null)
-            this.items = items;
+        this.items = items == null ? new ArrayList<T>() : items;
         notifyDataSetChanged();
     }
 

@@ -7,6 +7,7 @@ import static ai.forward.staff.Screens.texts;
 import static ai.forward.staff.WorkSupport.fragment;
 import static ai.forward.staff.WorkSupport.row;
 import static ai.forward.staff.WorkSupport.rowTexts;
+import static ai.forward.staff.WorkSupport.settle;
 import static ai.forward.staff.WorkSupport.signIn;
 import static ai.forward.staff.WorkSupport.standAt;
 import static org.junit.Assert.assertEquals;
@@ -82,6 +83,8 @@ public class AttendanceTest {
         await(() -> row(shifts, "上班时间：09:00") != null);
         // the position came after the screen opened: the range is checked on coming back to it
         card.pause().resume();
+        await(() -> backend.received().stream().anyMatch(r -> "getLocationInfo".equals(r.cmd()) && r.integer("latitude", 0) != 0));
+        card.pause().resume();
         await(() -> rowTexts(shifts).contains("您已进入考勤范围"));
 
         row(shifts, "您已进入考勤范围").findViewById(R.id.duty_work_cl).performClick();
@@ -94,7 +97,8 @@ public class AttendanceTest {
     public void theCalendarShowsTheMonthAndOpensTheReport() {
         CheckCardActivity activity = open(1);
         ViewPager pager = activity.findViewById(R.id.view_pager);
-        await(() -> pager.getCurrentItem() == 1);
+        settle(pager);
+        assertEquals(1, pager.getCurrentItem());
         View page = fragment(activity, CheckFragment.class).getView();
         String month = LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy年M月"));
         await(() -> texts(page).contains(month) && backend.last("getCheckPlan") != null);

@@ -9,6 +9,7 @@ import static ai.forward.staff.WorkSupport.row;
 import static ai.forward.staff.WorkSupport.rowTexts;
 import static ai.forward.staff.WorkSupport.refresh;
 import static ai.forward.staff.WorkSupport.signIn;
+import static ai.forward.staff.WorkSupport.standAt;
 import static org.junit.Assert.assertEquals;
 
 import ai.forward.staff.MainActivity;
@@ -50,6 +51,7 @@ public class DoorTest {
     public void setUp() throws Exception {
         backend = StandIn.start();
         signIn(backend, 101, true);
+        standAt(backend, 11);
         main = open(MainActivity.class);
         refresh(main);
         // the pull signs the door SDK in with the member's token
@@ -78,6 +80,16 @@ public class DoorTest {
     public void theDoorManagerOpensTheFaceManagement() throws Exception {
         open(DoorManagerActivity.class);
         click(R.id.face_manager_cl);
+        // the SDK's first-time hint, then its screen
+        await(() -> {
+            try {
+                return Screens.find(R.id.right_face_btn) != null;
+            } catch (AssertionError e) {
+                return false;
+            }
+        });
+        click(R.id.face_msg_choose_iv);
+        click(R.id.right_face_btn);
         assertEquals(StaffFaceManagerActivity.class.getName(), nextName());
     }
 }

@@ -9,6 +9,7 @@ import static ai.forward.staff.Screens.texts;
 import static ai.forward.staff.Screens.type;
 import static ai.forward.staff.WorkSupport.row;
 import static ai.forward.staff.WorkSupport.rowTexts;
+import static ai.forward.staff.WorkSupport.db;
 import static ai.forward.staff.WorkSupport.refresh;
 import static ai.forward.staff.WorkSupport.signIn;
 import static ai.forward.staff.WorkSupport.standAt;
@@ -43,7 +44,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.bingoogolapple.qrcode.zxing.ZXingView;
 
-import com.galbevel.database.DatabaseManager;
 import com.google.gson.JsonObject;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -90,8 +90,8 @@ public class OfflineTicketTest {
         new WebViewViewModel().downloadTickets(new ArrayList<>(List.of("OT-2001", "OT-2002")));
         MainActivity main = open(MainActivity.class);
         refresh(main);
-        await(() -> DatabaseManager.getInstance().queryOfflineTicketByUser(101).size() == 2
-                && DatabaseManager.getInstance().getUserGroup(101).size() == 2);
+        await(() -> db(d -> d.queryOfflineTicketByUser(101).size()) == 2
+                && db(d -> d.getUserGroup(101).size()) == 2);
         RecyclerView tools = main.findViewById(R.id.clv_content);
         await(() -> row(tools, "离线工单") != null);
         row(tools, "离线工单").performClick();
@@ -164,8 +164,8 @@ public class OfflineTicketTest {
         click(R.id.submit_btn);
 
         assertEquals(OfflineSignActivity.class.getName(), next().getComponent().getClassName());
-        await(() -> DatabaseManager.getInstance().queryFlowPoint(101, 901, 801).handle_status == 2);
-        assertEquals(1, (int) DatabaseManager.getInstance().queryFlowPoint(101, 901, 801).sign_status);
+        await(() -> db(d -> d.queryFlowPoint(101, 901, 801)).handle_status == 2);
+        assertEquals(1, (int) db(d -> d.queryFlowPoint(101, 901, 801)).sign_status);
 
         // back on the order, the point is shown as handled
         Activity reopened = open(detailIntent);
@@ -207,7 +207,7 @@ public class OfflineTicketTest {
         backend.table("offline_tickets").remove(order);
         row(list(), "环境巡查").findViewById(R.id.tv_handle).performClick();
         await(() -> rowTexts(list()).contains("上传失败"));
-        assertEquals(3, (int) DatabaseManager.getInstance().queryOfflineTicketByUserAndTaskId(101, 802).flow_instance.handle_status);
+        assertEquals(3, (int) db(d -> d.queryOfflineTicketByUserAndTaskId(101, 802)).flow_instance.handle_status);
         assertEquals("1个工单上传失败", ((TextView) find(R.id.tv_tip_content)).getText().toString());
 
         backend.table("offline_tickets").add(order);
@@ -225,7 +225,7 @@ public class OfflineTicketTest {
         await(() -> "全部删除(2)".contentEquals(((TextView) centre.findViewById(R.id.tv_delete_all)).getText()));
         click(R.id.tv_delete_all);
         click(R.id.submit_stv);
-        await(() -> DatabaseManager.getInstance().queryOfflineTicketByUser(101).isEmpty());
+        await(() -> db(d -> d.queryOfflineTicketByUser(101)).isEmpty());
         await(() -> texts(centre.findViewById(R.id.loading_layout)).contains("暂无下载工单"));
         assertFalse(centre.findViewById(R.id.cl_bulk_operation).isShown());
     }

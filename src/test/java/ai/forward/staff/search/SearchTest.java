@@ -143,6 +143,11 @@ public class SearchTest {
         Intent room = next();
         assertEquals(SearchRoomActivity.class.getName(), room.getComponent().getClassName());
         assertEquals(401, room.getIntExtra("id", 0));
+
+        keyword("");
+        RecyclerView list = results(search);
+        await(() -> row(list, "1栋1单元101") == null);
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 
     @Test

@@ -15,6 +15,7 @@ import androidx.databinding.Observable;
 
 import com.galbevel.ui_module.BR;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,14 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class StandardHintPopTest {
+
+    /** Popups left open by earlier tests in this JVM would keep the shared count above zero. */
+    @Before
+    public void noPopupOpen() throws Exception {
+        java.lang.reflect.Field count = BasePopupWindowControl.class.getDeclaredField("popCount");
+        count.setAccessible(true);
+        count.setInt(null, 0);
+    }
 
     @Test
     public void hintShowsItsBoundTextsFollowsAChangeAndConfirms() {

@@ -3,6 +3,7 @@ package ai.forward.staff.offlineticket.view;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Environment;
 import android.provider.MediaStore;
 
 import androidx.annotation.Nullable;
@@ -31,7 +32,7 @@ public class TakePhotoActivity extends AppCompatActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        File dir = new File(getExternalFilesDir(null), "sign");
+        File dir = getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         dir.mkdirs();
         photoFile = new File(dir, "sign_" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date()) + ".jpg");
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
