@@ -29,6 +29,8 @@ public class VehicleKeyboardHelperTest {
         plate = new CarCardEditText(activity, Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.carfigures, "8").build());
         activity.setContentView(plate);
+        // a screen of an earlier test may have left its own close callback
+        VehicleKeyboardHelper.setCallBack(null);
         VehicleKeyboardHelper.bind(plate);
         VehicleKeyboardHelper.showCustomInput(plate);
     }

@@ -13,6 +13,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import ai.forward.base.network.net.StaffHttpChannel;
+
+import io.reactivex.Scheduler;
+
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -22,6 +26,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -76,6 +82,24 @@ public final class Screens {
             }
         }
         throw new AssertionError("condition not met in time");
+    }
+
+    /**
+     * Lets the staff requests asked so far have their replies handled, and the requests those
+     * replies ask in turn (the staff channel sends one request at a time, in order).
+     */
+    public static void settled() {
+        Scheduler requests = ReflectionHelpers.getStaticField(StaffHttpChannel.class, "requests");
+        for (int round = 0; round < 3; round++) {
+            CountDownLatch asked = new CountDownLatch(1);
+            requests.scheduleDirect(asked::countDown);
+            try {
+                if (!asked.await(10, TimeUnit.SECONDS)) throw new AssertionError("requests still going");
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle();
+        }
     }
 
     public static void idle() {

@@ -121,9 +121,11 @@ public class AttendanceTest {
         assertEquals(List.of("平均工时", "出勤天数", "出勤班次", "休息天数", "迟到", "早退", "缺卡", "旷工"),
                 rowTexts(rows).stream().filter(t -> !t.matches("\\d+.*")).toList());
 
+        long monthAsks = backend.received().stream().filter(r -> "getScheduleReport".equals(r.cmd())).count();
         click(R.id.week_tv);
         TextView label = activity.findViewById(R.id.current_month_tv);
-        await(() -> label.getText().toString().contains("-"));
+        await(() -> label.getText().toString().contains("-")
+                && backend.received().stream().filter(r -> "getScheduleReport".equals(r.cmd())).count() > monthAsks);
         String week = backend.last("getScheduleReport").str("start_date");
         int asked = backend.received().size();
 

@@ -22,6 +22,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -37,6 +38,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The message centres of the main shell (new and old) against the member's messages in the
@@ -74,6 +76,11 @@ public class MessageTest {
         throw new AssertionError("no row " + title + " in " + titles(list));
     }
 
+    /** The list's part of the screen has its latest load in (it ignores taps while loading). */
+    private static boolean loaded(RecyclerView list) {
+        return !ReflectionHelpers.<Boolean>getField(FragmentManager.findFragment(list), "isRefreshing");
+    }
+
     private boolean read(int id) {
         return backend.row("messages", "id", id).has("read_time");
     }
@@ -84,7 +91,7 @@ public class MessageTest {
         click(R.id.nav_msg);
         RecyclerView list = main.findViewById(R.id.notification_rv);
         TextView count = main.findViewById(R.id.tv_msg_count);
-        await(() -> list.getChildCount() == 4 && "消息中心(3)".equals(count.getText().toString()));
+        await(() -> list.getChildCount() == 4 && "消息中心(3)".equals(count.getText().toString()) && loaded(list));
 
         click(R.id.rb_work_order);
         await(() -> list.getChildCount() == 1);
@@ -93,7 +100,7 @@ public class MessageTest {
         click(R.id.iv_msg_filter);
         click(R.id.rb_not_read);
         click(R.id.tv_confirm);
-        await(() -> list.getChildCount() == 3);
+        await(() -> list.getChildCount() == 3 && loaded(list));
 
         row(list, "停水通知").performClick();
         Intent detail = next();
@@ -107,7 +114,7 @@ public class MessageTest {
         main = open(MainActivity.class);
         click(R.id.nav_msg);
         RecyclerView all = main.findViewById(R.id.notification_rv);
-        await(() -> all.getChildCount() == 4);
+        await(() -> all.getChildCount() == 4 && loaded(all));
         click(R.id.noti_edit_btn);
         row(all, "审批已通过").performClick();
         click(R.id.noti_delete_btn);
@@ -142,7 +149,7 @@ public class MessageTest {
 
         ((ViewPager) main.findViewById(R.id.msg_view_pager)).setCurrentItem(1, false);
         RecyclerView notices = find(R.id.notification_rv);
-        await(() -> notices.getChildCount() == 3);
+        await(() -> notices.getChildCount() == 3 && loaded(notices));
         click(R.id.noti_edit_btn);
         row(notices, "社区活动报名").performClick();
         click(R.id.noti_delete_btn);

@@ -77,10 +77,10 @@ public class MineTest {
         MainActivity main = open(MainActivity.class);
         click(R.id.nav_mine);
         TextView all = main.findViewById(R.id.tv_all_issue);
-        await(() -> "2".equals(all.getText().toString()));
+        TextView mobile = main.findViewById(R.id.user_mobile_tv);
+        await(() -> "2".equals(all.getText().toString()) && "138****0001".equals(mobile.getText().toString()));
         assertEquals("0", ((TextView) main.findViewById(R.id.tv_have_done)).getText().toString());
         assertEquals("1", ((TextView) main.findViewById(R.id.tv_to_do)).getText().toString());
-        assertEquals("138****0001", ((TextView) main.findViewById(R.id.user_mobile_tv)).getText().toString());
         assertTrue(texts(main.findViewById(R.id.vp_main)).contains("张明"));
 
         click(R.id.tv_all_issue);

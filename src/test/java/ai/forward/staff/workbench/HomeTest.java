@@ -103,6 +103,7 @@ public class HomeTest {
         HomeBriefManageActivity manage = open(next());
         RecyclerView cards = manage.findViewById(R.id.clv_content);
         await(() -> cards.getAdapter().getItemCount() == 3);
+        Screens.settled();
         ((HomeTodayBriefManagerAdapter) cards.getAdapter()).itemMove(0, 2);
         click(R.id.tv_confirm);
         assertEquals(231, GMStaffUserConfig.get().getBriefArray());

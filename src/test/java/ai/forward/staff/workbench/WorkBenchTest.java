@@ -75,7 +75,9 @@ public class WorkBenchTest {
     @Test
     public void thePunchButtonClocksTheShiftInAndOut() {
         TextView punch = main.findViewById(R.id.punch_card_tv);
-        await(() -> "上班打卡".contentEquals(punch.getText()) && backend.last("getLocationInfo") != null);
+        await(() -> "上班打卡".contentEquals(punch.getText()) && backend.last("getLocationInfo") != null
+                && backend.last("getLocationInfo").integer("latitude", 0) != 0);
+        Screens.settled();
         click(R.id.punch_card_tv);
         JsonObject today = todaysPunch();
         assertEquals(701, backend.last("clockCard").integer("clock_id", 0));

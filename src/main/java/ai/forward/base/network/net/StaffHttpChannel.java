@@ -14,8 +14,10 @@ import android.text.TextUtils;
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
+import java.util.concurrent.Executors;
 
 import io.reactivex.Observable;
+import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
 
 import okhttp3.HttpUrl;
@@ -30,11 +32,17 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * The staff services on the API host of the current server environment (RequestUrlManager). Every
  * request carries the signed-in user's token as the "token" query parameter. Replies go to
  * ReceiveMsgManager under the action of their request; a failed request hands on a reply with a
- * client error code (GmStaffConstant.Net) under the same action.
+ * client error code (GmStaffConstant.Net) under the same action. As with the door SDK's
+ * HttpChannel, requests go out one at a time, so replies come back in the order they were asked.
  */
 public class StaffHttpChannel {
 
     private static StaffHttpChannel instance;
+    private static final Scheduler requests = Schedulers.from(Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "staff-requests");
+        thread.setDaemon(true);
+        return thread;
+    }));
 
     private final String baseUrl;
     private final StaffRetrofitService retrofitService;
@@ -83,14 +91,14 @@ public class StaffHttpChannel {
     }
 
     public void sendMessage(Observable<? extends BaseBean> observable, String action) {
-        observable.subscribeOn(Schedulers.io())
+        observable.subscribeOn(requests)
                 .subscribe(bean -> ReceiveMsgManager.getInstance().dispatchMessage(bean, action),
                         e -> ReceiveMsgManager.getInstance().dispatchMessage(
                                 new BaseBean(errorCode(e), e.getMessage()), action));
     }
 
     public void sendArrayMessage(Observable<? extends BaseArrayResult> observable, String action) {
-        observable.subscribeOn(Schedulers.io())
+        observable.subscribeOn(requests)
                 .subscribe(result -> ReceiveMsgManager.getInstance().dispatchArrayMessage(result, action),
                         e -> ReceiveMsgManager.getInstance().dispatchArrayMessage(
                                 new BaseArrayResult(errorCode(e), e.getMessage()), action));

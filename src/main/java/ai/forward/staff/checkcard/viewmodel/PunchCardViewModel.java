@@ -84,9 +84,9 @@ public class PunchCardViewModel extends BaseStaffViewModel {
                         // Result code 1 tells observers the model changed because of a location
                         // check; 2 is the schedule and 3 is clock-in.
                         liveData.getValue().setResultCode(1);
-                        // postValue is used here, so the update reaches observers asynchronously
-                        // and may be merged with a later post.
-                        liveData.postValue(liveData.getValue());
+                        // Replies come on the main thread: set at once, so the shift list's
+                        // reply, which changes the same model, cannot swallow this result.
+                        liveData.setValue(liveData.getValue());
 
                     } catch (JSONException e) {
                         e.printStackTrace();
