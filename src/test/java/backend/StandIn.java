@@ -11,6 +11,8 @@ import ai.lannonia.carpassmodule.utils.CarPassConfig;
 
 import android.content.Context;
 
+import com.galbevel.database.StaffDatabase;
+
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -27,7 +29,7 @@ import java.net.InetAddress;
  * Each start gives the test a fresh EventBus: Robolectric drops the main looper's queue between
  * tests, which would leave an earlier EventBus's main-thread poster waiting for a message that
  * never comes. It also starts the test as a fresh app process would: the SDK configs keep no
- * in-memory copy of what an earlier test stored.
+ * in-memory copy of what an earlier test stored, and the database opens in this test's app.
  */
 public final class StandIn {
 
@@ -37,6 +39,9 @@ public final class StandIn {
     public static Backend start() throws IOException {
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
         for (Object config : new Object[]{GMUserConfig.get(), GMSdkConfig.get(), CarPassConfig.get()}) freshProcess(config);
+        StaffDatabase database = ReflectionHelpers.getStaticField(StaffDatabase.class, "instance");
+        if (database != null) database.close();
+        ReflectionHelpers.setStaticField(StaffDatabase.class, "instance", null);
         Backend backend = Backend.start();
         System.setProperty("http.proxyHost", InetAddress.getLoopbackAddress().getHostAddress());
         System.setProperty("http.proxyPort", String.valueOf(backend.port()));
