@@ -17,7 +17,6 @@ import ai.forward.base.network.net.StaffHttpChannel;
 
 import io.reactivex.Scheduler;
 
-import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -56,18 +55,13 @@ public final class Screens {
         return open(new Intent(RuntimeEnvironment.getApplication(), type));
     }
 
-    /**
-     * Destroys every screen opened here, so their view models stop receiving replies. Robolectric
-     * drops the main looper's queue between tests, which would leave EventBus's main-thread poster
-     * waiting for a message that never comes; the next test gets a fresh EventBus.
-     */
+    /** Destroys every screen opened here, so their view models stop receiving replies. */
     public static void closeAll() {
         for (ActivityController<?> controller : opened) {
             if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
         }
         opened.clear();
         started.clear();
-        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
     }
 
     /** Runs the main looper until the condition holds (replies arrive from worker threads). */
