@@ -112,7 +112,8 @@ public class StaffWork implements Backend.Area {
             }
             JsonArray parkings = new JsonArray();
             for (JsonObject p : b.rows("parkings", "owner_id", c.get("id").getAsInt())) {
-                parkings.add(Backend.obj("id", p.get("id"), "parking_area_name", p.get("parking_area_name"), "name", p.get("name"), "status", p.get("status")));
+                parkings.add(Backend.obj("id", p.get("id"), "parking_name", p.get("parking_name"), "parking_area_name", p.get("parking_area_name"),
+                        "name", p.get("name"), "status", p.get("status")));
             }
             JsonArray vehicles = new JsonArray();
             for (JsonObject v : b.rows("vehicles", "owner_id", c.get("id").getAsInt())) {

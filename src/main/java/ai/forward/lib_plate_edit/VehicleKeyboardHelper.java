@@ -55,9 +55,11 @@ public class VehicleKeyboardHelper {
 
     /**
      * Puts a hidden plate keyboard at the bottom of the field's screen; the system keyboard no
-     * longer opens for the field.
+     * longer opens for the field. The close callback of an earlier screen is dropped: a screen
+     * that wants one sets it after binding.
      */
     public static void bind(final EditText editText) {
+        mCallBack = null;
         editText.setShowSoftInputOnFocus(false);
         ViewGroup content = editText.getRootView().findViewById(android.R.id.content);
         LinearLayout keyboard = new LinearLayout(editText.getContext());

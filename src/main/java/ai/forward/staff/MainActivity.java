@@ -12,6 +12,10 @@ import ai.forward.staff.mine.view.MineFragment;
 import ai.forward.staff.mine.view.MineFragmentOld;
 import ai.forward.staff.workbench.view.HomeFragment;
 import ai.forward.staff.workbench.view.WorkBenchFragment;
+import ai.galbevel.aidoorsdk.GmAiDoorApi;
+import ai.galbevel.aidoorsdk.callback.GmAiDoorCallback;
+import ai.lannonia.carpassmodule.api.CarPassApi;
+import ai.lannonia.carpassmodule.callback.CarPassCallback;
 
 import android.app.Activity;
 import android.content.Context;
@@ -132,6 +136,28 @@ public class MainActivity extends BaseActivity<ViewDataBinding> {
     protected void initData() {
         // the company's configs, feature switches and app id, which every tab reads
         mainViewModel.getConfigs();
+        // the first sign-in of the car pass and the door SDK with what the login stored; the
+        // shells' pulls sign them in again
+        GMStaffUserConfig config = GMStaffUserConfig.get();
+        CarPassApi.getInstance().carPassInit(config.getToken(), config.getUserPhone(), new CarPassCallback.InitCallback() {
+            @Override
+            public void loginSuccess(String newToken) {
+            }
+
+            @Override
+            public void loginError(String errMsg, int code) {
+            }
+        });
+        GmAiDoorApi.getInstance().gm_initAiDoor(getApplicationContext(), config.getUserPhone(), config.getUserId() + "",
+                config.getToken(), config.getCompanyID() + "", new GmAiDoorCallback.InitCallback() {
+                    @Override
+                    public void loginSuccess() {
+                    }
+
+                    @Override
+                    public void loginError(String errMsg, int code) {
+                    }
+                });
         showMsgType(getIntent().getIntExtra(MSG_TYPE, 0));
     }
 

@@ -2,6 +2,7 @@ package ai.forward.staff;
 
 import ai.forward.base.BaseApplication;
 import ai.forward.base.utils.GMStaffUserConfig;
+import ai.forward.component_permission_ui.PermissionUiConfig;
 import ai.galbevel.aidoorsdk.utils.GMUserConfig;
 import ai.lannonia.carpassmodule.utils.CarPassConfig;
 
@@ -56,6 +57,9 @@ public class StaffApplication extends BaseApplication {
         DatabaseManager.getInstance().setContext(this);
         GMUserConfig.get().init(this);
         CarPassConfig.get().init(this);
+        // the permission screens' privacy page (the one ServiceWebActivity shows) and app type
+        PermissionUiConfig.INSTANCE.setPrivacyWeb("https://sso-pms.example/policy_2021_12_20/policyprivacy1202-2.html");
+        PermissionUiConfig.INSTANCE.setAppType(PermissionUiConfig.TypeStaff);
         if (!GMStaffUserConfig.get().isFirstInstall()) {
             appLazyInit();
         }

@@ -29,8 +29,9 @@ public class VehicleKeyboardHelperTest {
         plate = new CarCardEditText(activity, Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.carfigures, "8").build());
         activity.setContentView(plate);
-        // a screen of an earlier test may have left its own close callback
-        VehicleKeyboardHelper.setCallBack(null);
+        // an earlier screen (the car charge) left its own close callback
+        VehicleKeyboardHelper.setCallBack(() -> {
+        });
         VehicleKeyboardHelper.bind(plate);
         VehicleKeyboardHelper.showCustomInput(plate);
     }

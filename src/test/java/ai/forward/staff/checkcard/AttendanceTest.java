@@ -94,6 +94,22 @@ public class AttendanceTest {
     }
 
     @Test
+    public void outOfRangeTheShiftShowsTheHintAndThePunchIsRefused() {
+        standAt(backend, 12);
+        CheckCardActivity activity = open(0);
+        RecyclerView shifts = fragment(activity, PunchCardFragment.class).getView().findViewById(R.id.clock_card_rv);
+        await(() -> row(shifts, "上班时间：09:00") != null);
+        card.pause().resume();
+        await(() -> backend.received().stream().anyMatch(r -> "getLocationInfo".equals(r.cmd()) && r.integer("latitude", 0) != 0));
+        card.pause().resume();
+        await(() -> rowTexts(shifts).contains("您不在考勤范围内"));
+
+        row(shifts, "您不在考勤范围内").findViewById(R.id.duty_work_cl).performClick();
+        Screens.settled();
+        assertTrue(backend.received().stream().noneMatch(r -> "clockCard".equals(r.cmd())));
+    }
+
+    @Test
     public void theCalendarShowsTheMonthAndOpensTheReport() {
         CheckCardActivity activity = open(1);
         ViewPager pager = activity.findViewById(R.id.view_pager);

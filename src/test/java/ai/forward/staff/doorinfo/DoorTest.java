@@ -7,7 +7,6 @@ import static ai.forward.staff.Screens.nextName;
 import static ai.forward.staff.Screens.open;
 import static ai.forward.staff.WorkSupport.row;
 import static ai.forward.staff.WorkSupport.rowTexts;
-import static ai.forward.staff.WorkSupport.refresh;
 import static ai.forward.staff.WorkSupport.signIn;
 import static ai.forward.staff.WorkSupport.standAt;
 import static org.junit.Assert.assertEquals;
@@ -53,8 +52,7 @@ public class DoorTest {
         signIn(backend, 101, true);
         standAt(backend, 11);
         main = open(MainActivity.class);
-        refresh(main);
-        // the pull signs the door SDK in with the member's token
+        // the start signs the door SDK in with the member's token
         await(() -> !TextUtils.isEmpty(GMUserConfig.get().getToken()));
     }
 
@@ -71,7 +69,7 @@ public class DoorTest {
         row(tools, "智能门禁").performClick();
         Activity doors = open(next());
         RecyclerView list = doors.findViewById(R.id.door_rv);
-        assertEquals(List.of("通行码", "扫码开门", "人脸管理", "人脸录入"), rowTexts(list));
+        assertEquals(List.of("门禁密码", "蓝牙开门", "通行码", "扫码开门", "远程开门", "人脸管理", "人脸录入"), rowTexts(list));
         row(list, "通行码").performClick();
         assertEquals(PassCodeActivity.class.getName(), nextName());
     }

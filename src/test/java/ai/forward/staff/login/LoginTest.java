@@ -29,13 +29,17 @@ import ai.forward.staff.login.view.LoginActivity;
 import ai.forward.staff.login.view.PasswordTogetherActivity;
 import ai.forward.staff.login.view.VerifyCodeActivity;
 import ai.forward.staff.webview.ServiceWebActivity;
+import ai.galbevel.aidoorsdk.utils.GMUserConfig;
+import ai.lannonia.carpassmodule.utils.CarPassConfig;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
+import android.text.TextUtils;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -108,9 +112,27 @@ public class LoginTest {
         assertEquals("城东物业", Screens.texts(rows.getChildAt(0)).get(0));
         rows.getChildAt(0).performClick();
 
-        assertEquals(MainActivity.class.getName(), nextName());
+        Intent shell = next();
+        assertEquals(MainActivity.class.getName(), shell.getComponent().getClassName());
         assertEquals(2, GMStaffUserConfig.get().getCompanyID());
         assertTrue(list.isFinishing());
+        signedInWithoutAPull(open(shell));
+    }
+
+    /**
+     * The main shell just after a sign-in, with no pull: the member's community shows (its picker
+     * has the list), the to-dos are asked for it, and the door SDK and the car pass are signed in.
+     */
+    private void signedInWithoutAPull(MainActivity main) {
+        TextView community = main.findViewById(R.id.community_tv);
+        await(() -> "东湖苑".contentEquals(community.getText()));
+        assertEquals("obj-21", GMStaffUserConfig.get().getObjectid());
+        await(() -> !TextUtils.isEmpty(GMUserConfig.get().getToken()) && !TextUtils.isEmpty(CarPassConfig.get().getToken()));
+        if (GMStaffUserConfig.get().isNewVersion()) {
+            await(() -> backend.received().stream().anyMatch(r -> "MSG_HOME_TODO".equals(r.cmd()) && r.integer("group_id", 0) == 21));
+        }
+        click(R.id.community_tv);
+        assertEquals("东湖苑", ((WheelView<?>) find(R.id.wheel_view)).getSelectionItem());
     }
 
     @Test
@@ -155,12 +177,15 @@ public class LoginTest {
 
     @Test
     public void accountAndPasswordLogInAndANewAccountGoesToCodeLogin() throws Exception {
+        GMStaffUserConfig.get().setNewVersion(false);
         open(LoginAccountActivity.class);
         phoneAndCompany(R.id.edit_text, "13800000002");
         type(R.id.password_tv, "abc12345");
         click(R.id.login_tv);
-        assertEquals(MainActivity.class.getName(), nextName());
+        Intent shell = next();
+        assertEquals(MainActivity.class.getName(), shell.getComponent().getClassName());
         assertEquals(102, GMStaffUserConfig.get().getUserId());
+        signedInWithoutAPull(open(shell));
 
         LoginAccountActivity newcomer = open(LoginAccountActivity.class);
         phoneAndCompany(R.id.edit_text, "13800000005");

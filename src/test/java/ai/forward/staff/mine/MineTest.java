@@ -10,6 +10,7 @@ import static ai.forward.staff.Screens.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import ai.forward.base.utils.GMStaffUserConfig;
 import ai.forward.component_permission_ui.PermissionSettingActivity;
@@ -28,6 +29,7 @@ import ai.forward.staff.webview.WebViewActivity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -132,7 +134,11 @@ public class MineTest {
         assertEquals(AboutActivity.class, about.getClass());
         assertEquals("版本1.0", ((TextView) about.findViewById(R.id.version_tv)).getText().toString());
         click(R.id.cl_permission);
-        assertEquals(PermissionSettingActivity.class.getName(), nextName());
+        Activity permissions = open(next());
+        assertEquals(PermissionSettingActivity.class, permissions.getClass());
+        click(R.id.tv_privacy);
+        WebView privacy = ((Activity) open(next())).findViewById(R.id.web_view);
+        assertTrue(shadowOf(privacy).getLastLoadedUrl().contains("policyprivacy"));
 
         click(R.id.cl_change_pwd);
         Activity change = open(next());

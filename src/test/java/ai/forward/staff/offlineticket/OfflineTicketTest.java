@@ -10,7 +10,6 @@ import static ai.forward.staff.Screens.type;
 import static ai.forward.staff.WorkSupport.row;
 import static ai.forward.staff.WorkSupport.rowTexts;
 import static ai.forward.staff.WorkSupport.db;
-import static ai.forward.staff.WorkSupport.refresh;
 import static ai.forward.staff.WorkSupport.signIn;
 import static ai.forward.staff.WorkSupport.standAt;
 import static org.junit.Assert.assertEquals;
@@ -86,10 +85,9 @@ public class OfflineTicketTest {
         backend = StandIn.start();
         signIn(backend, 101, true);
         standAt(backend, 11);
-        // the H5 page downloads the orders; the home's pull stores the member's projects
+        // the H5 page downloads the orders; the home's start stores the member's projects
         new WebViewViewModel().downloadTickets(new ArrayList<>(List.of("OT-2001", "OT-2002")));
         MainActivity main = open(MainActivity.class);
-        refresh(main);
         await(() -> db(d -> d.queryOfflineTicketByUser(101).size()) == 2
                 && db(d -> d.getUserGroup(101).size()) == 2);
         RecyclerView tools = main.findViewById(R.id.clv_content);

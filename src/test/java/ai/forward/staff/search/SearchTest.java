@@ -100,6 +100,7 @@ public class SearchTest {
         Activity customer = open(detail);
         RecyclerView rooms = customer.findViewById(R.id.room_info_rv);
         shownRow(rooms, "1栋1单元101");
+        shownRow(customer.findViewById(R.id.car_space_rv), "地下车库-B1-012");
         List<String> shown = texts(customer.getWindow().getDecorView());
         assertTrue(shown.containsAll(List.of("赵丽", "女", "教师", "房屋信息（1)", "车辆信息（1）", "最近1条报事记录")));
 

@@ -63,9 +63,8 @@ public class HomeTest {
     public void setUp() throws Exception {
         backend = StandIn.start();
         signIn(backend, 101, true);
+        // the start loads the member's communities, tools and pages
         main = open(MainActivity.class);
-        // a pull loads the member's communities, tools and pages
-        refresh(main);
         TextView community = main.findViewById(R.id.community_tv);
         awaitFirst(() -> "阳光小区".contentEquals(community.getText()));
     }

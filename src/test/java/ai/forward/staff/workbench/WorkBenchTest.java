@@ -6,9 +6,11 @@ import static ai.forward.staff.Screens.next;
 import static ai.forward.staff.Screens.open;
 import static ai.forward.staff.WorkSupport.pull;
 import static ai.forward.staff.WorkSupport.row;
+import static ai.forward.staff.WorkSupport.rowTexts;
 import static ai.forward.staff.WorkSupport.signIn;
 import static ai.forward.staff.WorkSupport.standAt;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import ai.forward.staff.MainActivity;
 import ai.forward.staff.R;
@@ -24,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
+import java.util.List;
 
 import backend.Backend;
 import backend.StandIn;
@@ -65,6 +68,7 @@ public class WorkBenchTest {
         RecyclerView tiles = main.findViewById(R.id.recycler_view);
         pull(main.findViewById(R.id.owner_home_rl));
         await(() -> row(tiles, "房屋查询") != null);
+        assertTrue(rowTexts(tiles).containsAll(List.of("门禁管理", "车辆收费", "手动录入")));
 
         row(tiles, "房屋查询").performClick();
         Intent search = next();

@@ -33,6 +33,8 @@ public class GuideViewModel extends BaseStaffViewModel {
                 // The token is stored before CompanyListActivity starts, so that screen's requests
                 // can use it.
                 GMStaffUserConfig.get().setToken(resultJson.optString("token"));
+                GMStaffUserConfig.get().setUserPhone(resultJson.optString("mobile"));
+                GMStaffUserConfig.get().setUserId(resultJson.optInt("staff_id"));
                 Intent intent=new Intent(mContext, CompanyListActivity.class);
                 intent.putExtra("mobile", resultJson.optString("mobile"));
                 mContext.startActivity(intent);

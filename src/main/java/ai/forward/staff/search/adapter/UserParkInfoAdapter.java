@@ -25,8 +25,7 @@ public class UserParkInfoAdapter extends McBaseAdapter<UserDetailModel.ParkBean,
         // The model is bound first so the explicit setText calls below overwrite whatever the
         // layout binds to the same views.
         binding.setUserparkmodel(listBean);
-        // The area name is written twice, e.g. area "B1" and name "012" give "B1-B1-012".
-        binding.userParkNameTv.setText(listBean.getParking_area_name() + "-" + listBean.getParking_area_name() + "-" + listBean.getName());
+        binding.userParkNameTv.setText(listBean.getParking_name() + "-" + listBean.getParking_area_name() + "-" + listBean.getName());
         // getStatus returns a primitive int here, so there is no null check on the status.
         int status = listBean.getStatus();
         // Codes 5 and 6 use green, 1 and 2 use orange. Any other code sets nothing, so a recycled

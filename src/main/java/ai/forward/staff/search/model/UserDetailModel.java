@@ -92,12 +92,17 @@ public class UserDetailModel {
 
     public static class ParkBean {
         private int id;
+        private String parking_name;
         private String parking_area_name;
         private String name;
         private int status;
 
         public int getId() {
             return id;
+        }
+
+        public String getParking_name() {
+            return parking_name;
         }
 
         public String getParking_area_name() {

@@ -98,6 +98,7 @@ public class HomeFragment extends BaseStaffFragment<FragmentHomeBinding>
     //声明AMapLocationClientOption对象
     private AMapLocationClientOption option = new AMapLocationClientOption();
     private double longitude, latitude;
+    private boolean pagesLoadedForCommunity;
 
     /**
      * Switching community reloads everything tied to it in one go: location-based punch info,
@@ -159,6 +160,8 @@ public class HomeFragment extends BaseStaffFragment<FragmentHomeBinding>
         requestPermission();
         setupView();
         initPush();
+        // the member's communities, asked once at the start and again by each pull
+        companyViewModel.getEmployeeHome(GMStaffUserConfig.get().getCompanyID());
     }
 
     /**
@@ -361,6 +364,16 @@ public class HomeFragment extends BaseStaffFragment<FragmentHomeBinding>
     protected void initObserve() {
         workBenchViewModel.getHomeToolBeanLive().observe(this,
                 homeToolBeans -> homeToolAdapter.setNewInstance(homeToolBeans));
+        // The pages first load before the member's communities are known: the first list (with
+        // the group it chose) loads them again. Pulls and picks refresh them themselves.
+        workBenchViewModel.getCommunityList().observe(this, communitys -> {
+            if (!pagesLoadedForCommunity) {
+                pagesLoadedForCommunity = true;
+                for (HomeBasePageFragment f : fragmentList) {
+                    f.refresh();
+                }
+            }
+        });
         searchViewModel.getVehicleRecognizeLiveData().observe(this, bean -> {
             if (bean != null && bean.getList() != null
                     && !bean.getList().isEmpty()) {

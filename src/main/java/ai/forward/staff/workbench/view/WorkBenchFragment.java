@@ -270,6 +270,8 @@ public class WorkBenchFragment extends BaseStaffFragment<FragmentWorkBenchBindin
         binding.ownerHomeRl.setEnableLoadMore(false);
 
         initPush();
+        // the member's communities: the view model keeps the chosen one (group, object id)
+        SendMsgManager.getInstance().getEmplaoyee(GMStaffUserConfig.get().getCompanyID());
 
     }
 

@@ -91,11 +91,11 @@ public class WorkBenchViewModel extends BaseStaffViewModel implements WheelViewP
                             select = i;
                         }
                     }
-                    // setValue must run on the main thread, unlike postValue used elsewhere.
-                    communityList.setValue(communityName);
                     CommunityBean.ListBean selectGroup = beanList.get(select);
                     GMStaffUserConfig.get().setGroup_id(selectGroup.getId());
                     GMStaffUserConfig.get().setObjectid(getObjId(selectGroup.getId()));
+                    // setValue must run on the main thread, unlike postValue used elsewhere.
+                    communityList.setValue(communityName);
                     GmAiDoorApi.getInstance().setComminutyName(selectGroup.getName());
                     model.setCommunityName(selectGroup.getName());
                     // The community list is saved to the database off the main thread, tagged with
