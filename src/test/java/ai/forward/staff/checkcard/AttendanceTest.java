@@ -75,18 +75,22 @@ public class AttendanceTest {
         return card.get();
     }
 
-    @Test
-    public void todaysPunchCardClocksTheShiftIn() {
+    /** Today's shifts on the punch card, once the position has been checked and the row shows the hint. */
+    private RecyclerView shiftsShowing(String hint) {
         CheckCardActivity activity = open(0);
-        View page = fragment(activity, PunchCardFragment.class).getView();
-        RecyclerView shifts = page.findViewById(R.id.clock_card_rv);
+        RecyclerView shifts = fragment(activity, PunchCardFragment.class).getView().findViewById(R.id.clock_card_rv);
         await(() -> row(shifts, "上班时间：09:00") != null);
         // the position came after the screen opened: the range is checked on coming back to it
         card.pause().resume();
         await(() -> backend.received().stream().anyMatch(r -> "getLocationInfo".equals(r.cmd()) && r.integer("latitude", 0) != 0));
         card.pause().resume();
-        await(() -> rowTexts(shifts).contains("您已进入考勤范围"));
+        await(() -> rowTexts(shifts).contains(hint));
+        return shifts;
+    }
 
+    @Test
+    public void todaysPunchCardClocksTheShiftIn() {
+        RecyclerView shifts = shiftsShowing("您已进入考勤范围");
         row(shifts, "您已进入考勤范围").findViewById(R.id.duty_work_cl).performClick();
         await(() -> backend.row("punches", "date", LocalDate.now().toString()) != null);
         await(() -> row(shifts, "上班时间：09:00").findViewById(R.id.up_work_time_real_tv).isShown());
@@ -96,14 +100,7 @@ public class AttendanceTest {
     @Test
     public void outOfRangeTheShiftShowsTheHintAndThePunchIsRefused() {
         standAt(backend, 12);
-        CheckCardActivity activity = open(0);
-        RecyclerView shifts = fragment(activity, PunchCardFragment.class).getView().findViewById(R.id.clock_card_rv);
-        await(() -> row(shifts, "上班时间：09:00") != null);
-        card.pause().resume();
-        await(() -> backend.received().stream().anyMatch(r -> "getLocationInfo".equals(r.cmd()) && r.integer("latitude", 0) != 0));
-        card.pause().resume();
-        await(() -> rowTexts(shifts).contains("您不在考勤范围内"));
-
+        RecyclerView shifts = shiftsShowing("您不在考勤范围内");
         row(shifts, "您不在考勤范围内").findViewById(R.id.duty_work_cl).performClick();
         Screens.settled();
         assertTrue(backend.received().stream().noneMatch(r -> "clockCard".equals(r.cmd())));
