@@ -3,6 +3,7 @@ package ai.forward.staff;
 import ai.forward.base.BaseApplication;
 import ai.forward.base.utils.GMStaffUserConfig;
 import ai.forward.component_permission_ui.PermissionUiConfig;
+import ai.forward.staff.webview.ServiceWebActivity;
 import ai.galbevel.aidoorsdk.utils.GMUserConfig;
 import ai.lannonia.carpassmodule.utils.CarPassConfig;
 
@@ -58,7 +59,7 @@ public class StaffApplication extends BaseApplication {
         GMUserConfig.get().init(this);
         CarPassConfig.get().init(this);
         // the permission screens' privacy page (the one ServiceWebActivity shows) and app type
-        PermissionUiConfig.INSTANCE.setPrivacyWeb("https://sso-pms.example/policy_2021_12_20/policyprivacy1202-2.html");
+        PermissionUiConfig.INSTANCE.setPrivacyWeb(ServiceWebActivity.PRIVACY_URL);
         PermissionUiConfig.INSTANCE.setAppType(PermissionUiConfig.TypeStaff);
         if (!GMStaffUserConfig.get().isFirstInstall()) {
             appLazyInit();

@@ -18,6 +18,9 @@ import android.webkit.WebViewClient;
  */
 public class ServiceWebActivity extends BaseActivity<ActivityServiceWebBinding> {
 
+    /** The privacy policy page (id 303), which the permission screens also link to. */
+    public static final String PRIVACY_URL = "https://sso-pms.example/policy_2021_12_20/policyprivacy1202-2.html";
+
     private String webUrl;
 
 
@@ -34,7 +37,7 @@ public class ServiceWebActivity extends BaseActivity<ActivityServiceWebBinding> 
                 webUrl = "https://sso-pms.example/minip/serviceagreement";
                 break;
             case 303:
-                webUrl = "https://sso-pms.example/policy_2021_12_20/policyprivacy1202-2.html";
+                webUrl = PRIVACY_URL;
                 //隐私政策
                 break;
             case 304:
