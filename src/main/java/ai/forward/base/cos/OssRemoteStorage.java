@@ -35,7 +35,7 @@ public class OssRemoteStorage {
     private String appid = "YOUR_COS_APP_ID";
     private TencentTokenResponse.DataBean tencentToken;
     private CosXmlService cosXmlService;
-    private int MULTIPART_UPLOAD_SIZE = 2048;
+    private int MULTIPART_UPLOAD_SIZE = 1024 * 1024;
 
     /**
      * The token must be non-null and carry a region, since the region is read while building the
