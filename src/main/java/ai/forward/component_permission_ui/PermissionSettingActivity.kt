@@ -64,8 +64,8 @@ class PermissionSettingActivity : BaseActivity<ActivityPermissionSettingBinding>
             hasPermission = hasPermission(name = Manifest.permission.CAMERA),
             name = "相机权限",
             permissionCode = Manifest.permission.CAMERA,
-            content = "为什么需要我的手机状态权限？",
-            use = "读取设备通话状态和标识码，识别手机设备ID，用于完成信息展示、账号登录、安全保证等主要功能。"
+            content = "为什么需要我的相机权限？",
+            use = "我们访问您的相机可以帮助您实现拍照功能。"
         )
 
         val albumPermissionBean = PermissionBean(

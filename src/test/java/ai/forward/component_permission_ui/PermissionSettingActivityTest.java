@@ -55,7 +55,7 @@ public class PermissionSettingActivityTest {
         PermissionDetailActivity detail = Robolectric.buildActivity(PermissionDetailActivity.class, toDetail).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("已允许访问相机权限", text(detail.mbinding.getRoot(), R.id.tv_title));
-        assertEquals("为什么需要我的手机状态权限？", detail.mbinding.tvReasonTitle.getText().toString());
+        assertEquals("为什么需要我的相机权限？", detail.mbinding.tvReasonTitle.getText().toString());
 
         detail.mbinding.tvSetting.performClick();
         Intent toSettings = shadowOf(detail).getNextStartedActivity();
