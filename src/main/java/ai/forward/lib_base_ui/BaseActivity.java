@@ -70,12 +70,12 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
     }
 
     /**
-     * The dialog is created once and then reused, so the Context of the first call is kept until
-     * loadingHide. When touchCancel is false, the key listener swallows Back so the user cannot
+     * The dialog is reused while it is showing, so the Context of the call that built it is kept
+     * until it is dismissed. When touchCancel is false, the key listener swallows Back so the user cannot
      * close the dialog.
      */
     public void loadingShow(Context mContext, boolean touchCancel) {
-        if (staffLoading == null)
+        if (staffLoading == null || !staffLoading.isShowing())
             staffLoading = new StaffLoading(mContext);
         staffLoading.setCancelable(touchCancel);
         if (!touchCancel) {
