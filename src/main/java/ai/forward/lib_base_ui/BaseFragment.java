@@ -44,7 +44,7 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
     }
 
     public void loadingShow(Context mContext) {
-        if (staffLoading == null)
+        if (staffLoading == null || !staffLoading.isShowing())
             staffLoading = new StaffLoading(mContext);
         staffLoading.show();
     }
@@ -64,10 +64,11 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
             binding.unbind();
             binding = null;
         }
-        // Only dismissed here, not set to null, so a later loadingShow reuses a dialog whose
-        // animation was already cancelled.
-        if (staffLoading != null)
+        // Dismissed and cleared here, so a later loadingShow creates a new dialog.
+        if (staffLoading != null) {
             staffLoading.dismiss();
+            staffLoading = null;
+        }
     }
 
     protected abstract int initLayout();
