@@ -69,6 +69,17 @@ public class VehicleKeyboardHelper {
         content.addView(keyboard, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         KEYBOARDS.put(editText, keyboard);
+        editText.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                KEYBOARDS.put(editText, keyboard);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                KEYBOARDS.remove(editText);
+            }
+        });
         content.getViewTreeObserver().addOnGlobalFocusChangeListener((oldFocus, newFocus) -> {
             if (oldFocus == editText && newFocus != null && mFocusChangeListener != null) {
                 mFocusChangeListener.onFocusChange(newFocus, true);
