@@ -49,8 +49,8 @@ public class TitleBar extends FrameLayout {
     ViewGroup mBackpanel;
 
     /**
-     * Created per instance and never shut down here, so each TitleBar keeps its own pool of up to
-     * six threads.
+     * Created per instance, shut down when the view is detached and recreated when it is attached
+     * again, so each attached TitleBar keeps its own pool of up to six threads.
      */
     ScheduledExecutorService scheduledThreadPool = Executors.newScheduledThreadPool(6);
 
@@ -212,5 +212,19 @@ public class TitleBar extends FrameLayout {
 
     public void hideRedPoint() {
         mRedPoint.setVisibility(GONE);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (scheduledThreadPool.isShutdown()) {
+            scheduledThreadPool = Executors.newScheduledThreadPool(6);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        scheduledThreadPool.shutdown();
+        super.onDetachedFromWindow();
     }
 }
