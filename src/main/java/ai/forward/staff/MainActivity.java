@@ -82,7 +82,10 @@ public class MainActivity extends BaseActivity<ViewDataBinding> {
             ActivityMainBinding binding = (ActivityMainBinding) mbinding;
             vpMain = binding.vpMain;
             navigationMain = binding.navigationMain;
-            msgFragment = new MsgFragment();
+            msgFragment = findRestored(MsgFragment.class);
+            if (msgFragment == null) {
+                msgFragment = new MsgFragment();
+            }
             fragments.add(new HomeFragment());
             fragments.add(msgFragment);
             fragments.add(new MineFragment());
@@ -90,7 +93,10 @@ public class MainActivity extends BaseActivity<ViewDataBinding> {
             ActivityMainOldBinding binding = (ActivityMainOldBinding) mbinding;
             vpMain = binding.vpMain;
             navigationMain = binding.navigationMain;
-            messageCenterFragment = new MessageCenterFragment();
+            messageCenterFragment = findRestored(MessageCenterFragment.class);
+            if (messageCenterFragment == null) {
+                messageCenterFragment = new MessageCenterFragment();
+            }
             fragments.add(new WorkBenchFragment());
             fragments.add(messageCenterFragment);
             fragments.add(new MineFragmentOld());
@@ -171,6 +177,15 @@ public class MainActivity extends BaseActivity<ViewDataBinding> {
     protected void onResume() {
         super.onResume();
         mainViewModel.getMsgStatistics();
+    }
+
+    private <T extends Fragment> T findRestored(Class<T> type) {
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        return null;
     }
 
     private void showMsgType(int msgType) {
