@@ -358,9 +358,8 @@ public class CarChargeActivity extends BaseActivity<ActivityCarChargeBinding>
             try {
                 JSONObject jsonObject = new JSONObject(result);
                 JSONObject wordsResult = jsonObject.optJSONObject("words_result");
-                // A result without a words_result object would throw a NullPointerException here,
-                // which the JSONException catch does not cover.
-                String carCode = wordsResult.optString("number");
+                // A result without a words_result object is treated as a failed recognition.
+                String carCode = wordsResult == null ? "" : wordsResult.optString("number");
                 if (!TextUtils.isEmpty(carCode)) {
                     mbinding.carCardEt.setTextStr(carCode);
                     // The cursor is put at the end of the recognised plate before the custom
