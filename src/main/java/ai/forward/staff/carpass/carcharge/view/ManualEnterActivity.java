@@ -18,6 +18,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -69,6 +70,10 @@ public class ManualEnterActivity extends BaseActivity<ActivityManualEnterBinding
      */
     private Uri photoURI;
     /**
+     * The picture path in use before a camera launch on older versions, restored if the camera is cancelled.
+     */
+    private String previousImgPath;
+    /**
      * True from API 28 up. On those versions the camera target comes from MediaStore instead of a
      * cache file.
      */
@@ -78,6 +83,20 @@ public class ManualEnterActivity extends BaseActivity<ActivityManualEnterBinding
     @Override
     protected int initLayout() {
         return R.layout.activity_manual_enter;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("photoURI", photoURI);
+        outState.putString("previousImgPath", previousImgPath);
+    }
+
+    @Override
+    public void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        photoURI = savedInstanceState.getParcelable("photoURI");
+        previousImgPath = savedInstanceState.getString("previousImgPath");
     }
 
     @Override
@@ -211,7 +230,7 @@ public class ManualEnterActivity extends BaseActivity<ActivityManualEnterBinding
                 // The plate is read from words_result.number. An empty or absent number is treated
                 // as a failed recognition.
                 JSONObject words_result = object.optJSONObject("words_result");
-                String number = words_result.optString("number");
+                String number = words_result == null ? "" : words_result.optString("number");
                 if (!TextUtils.isEmpty(number)) {
                     mbinding.etPlate.setText(number);
                     mbinding.etPlate.setSelection(number.length());
@@ -265,6 +284,8 @@ public class ManualEnterActivity extends BaseActivity<ActivityManualEnterBinding
             enterViewModel.imgPath = FileUtil.getFilePathForUri(this, photoURI);
             GMImageLoaderUtil.getInstance().loadImage(this, enterViewModel.imgPath, mbinding.ivEnterPic, 10);
             mbinding.ivEnterPic.setVisibility(View.VISIBLE);
+        } else if (requestCode == REQUEST_CAMERA_GET && !isAndroidQ) {
+            enterViewModel.imgPath = previousImgPath;
         }
 
     }
@@ -283,7 +304,7 @@ public class ManualEnterActivity extends BaseActivity<ActivityManualEnterBinding
         Uri result = data.getData();
         String type = data.getType();
 
-        if (result.getScheme().equals("file") && (type.contains("image/"))) {
+        if (result.getScheme().equals("file") && (type != null && type.contains("image/"))) {
             String path = result.getEncodedPath();
 
             if (path != null) {
@@ -418,6 +439,7 @@ public class ManualEnterActivity extends BaseActivity<ActivityManualEnterBinding
                 if (temp != null) {
                     // The file path is stored before launch, because the camera returns no path of
                     // its own.
+                    previousImgPath = enterViewModel.imgPath;
                     enterViewModel.imgPath = temp.getAbsolutePath();
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         //适配android 7.0
