@@ -175,7 +175,8 @@ public class CarChargeBaseViewModel extends CarPassBaseViewModel implements CarP
             CarChargeBaseViewModel.this.carCardInfo.setVehicle_type(jsonObject.optInt("vehicle_type"));
             CarChargeBaseViewModel.this.carCardInfo.setHas_bill(jsonObject.optBoolean("has_bill"));
             // getJSONArray throws when access_history is missing; the catch then keeps the fields
-            // already set and the old history, and the card is still posted.
+            // already set with an empty history, and the card is still posted.
+            CarChargeBaseViewModel.this.carCardInfo.setAccess_history(new ArrayList<>());
             JSONArray jsonArray = jsonObject.getJSONArray("access_history");
             Gson gson = new Gson();
             java.lang.reflect.Type type = new TypeToken<List<CarCardInfo.AccessRecord>>() {
