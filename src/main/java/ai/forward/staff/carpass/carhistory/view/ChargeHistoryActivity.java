@@ -81,9 +81,7 @@ public class ChargeHistoryActivity extends BaseActivity<ActivityChargeHistoryBin
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 isRefreshing = true;
                 page = 1;
-                // The list is cleared before the request is sent. Until page 1 arrives, the
-                // adapter still holds references to the now-empty list.
-                data.clear();
+                // The list is cleared only when page 1 arrives, in the observer.
                 refreshLayout.finishRefresh(1000);
                 viewModel.getChargeHistory(GMStaffUserConfig.get().getGroup_id() + "", startTime, endTime, chargeMode, page);
             }
@@ -214,13 +212,11 @@ public class ChargeHistoryActivity extends BaseActivity<ActivityChargeHistoryBin
                     mbinding.netErrorCl.setVisibility(View.GONE);
                     mbinding.hasHistoryCl.setVisibility(View.VISIBLE);
                     totalCount = data.getTotal_count();
-                    // Outside filter mode the list is never cleared here. Clearing depends on the
-                    // refresh handler, or on page staying above 1 for load-more appends.
+                    // A first page replaces the list; later pages are appended by load-more.
+                    if (page == 1) {
+                        ChargeHistoryActivity.this.data.clear();
+                    }
                     if(filting){
-                        // a filtered result replaces the list only on its first page
-                        if (page == 1) {
-                            ChargeHistoryActivity.this.data.clear();
-                        }
                         // This displays the count and amount total, e.g. total_count 12 and
                         // total_amount 340 give "共12笔 总计￥340".
                         mbinding.historyMonthTv.setText("共" + data.getTotal_count()+"笔 总计￥"+data.getTotal_amount());
@@ -259,7 +255,7 @@ public class ChargeHistoryActivity extends BaseActivity<ActivityChargeHistoryBin
         }
         loadingShow(this);
         // A new filter restarts from page 1. The list is cleared only when that page arrives, in
-        // the filting branch of the observer.
+        // the observer.
         page = 1;
         this.chargeMode = chargeMode;
         viewModel.getChargeHistory(GMStaffUserConfig.get().getGroup_id() + "", this.startTime, this.endTime, this.chargeMode, page);
