@@ -94,8 +94,10 @@ public class CustomReceiptActivity extends BaseActivity<ActivityCustomReceiptBin
         mbinding.checkBillBtn.setOnClickListener(DotOnclickListener.getDotOnclickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This click is not gated on startTime. If no time was picked, the string holds
-                // "null" and the parsed start is whatever timeToS returns for it.
+                // This click does nothing until a start time has been picked.
+                if (startTime == null) {
+                    return;
+                }
                 startDateNum = TimeUtil.timeToS(startDate + " " + startTime);
                 // 调到计费详情界面
                 Intent intent = new Intent(CustomReceiptActivity.this, BillInfomationActivity.class);
