@@ -212,7 +212,7 @@ public class CarPassFiltratePop extends BasePopupWindowControl<CarPassFiltratePo
                 String yearStr = yearData.get(position);
                 selectYear = Integer.parseInt(yearStr.replace("年", ""));
                 int mongthPosition = popBinding.mongthRv.getCurrentPosition();
-                int dayPosition = popBinding.dayRv.getCurrentPosition();
+                int dayPosition = Math.min(popBinding.dayRv.getCurrentPosition(), getDays(selectYear, selectMonth).size() - 1);
                 int hourPosition = popBinding.hourRv.getCurrentPosition();
                 if (chooseType == 2) {//结束
                     endTime = yearStr + monthData.get(mongthPosition) + dayData.get(dayPosition) + hourData.get(hourPosition);
@@ -232,7 +232,7 @@ public class CarPassFiltratePop extends BasePopupWindowControl<CarPassFiltratePo
                 String mongthStr = monthData.get(position);
                 selectMonth = Integer.parseInt(mongthStr.replace("月", ""));
                 int yearPosition = popBinding.yearRv.getCurrentPosition();
-                int dayPosition = popBinding.dayRv.getCurrentPosition();
+                int dayPosition = Math.min(popBinding.dayRv.getCurrentPosition(), getDays(selectYear, selectMonth).size() - 1);
                 int hourPosition = popBinding.hourRv.getCurrentPosition();
                 if (chooseType == 2) {//结束
                     endTime = yearData.get(yearPosition) + mongthStr + dayData.get(dayPosition) + hourData.get(hourPosition);
