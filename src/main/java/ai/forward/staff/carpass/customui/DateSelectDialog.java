@@ -46,8 +46,8 @@ public class DateSelectDialog extends BasePopupWindowControl<DialogDateSelectBin
     protected void bindingView(DialogDateSelectBinding popBinding) {
         popBinding.sureBillBtn.setOnClickListener(DotOnclickListener.getDotOnclickListener(v -> {
             if (listener != null) {
-                // selectTime is only set by the wheel callbacks, so if no wheel is moved it is
-                // still null when this is parsed. The pattern must match the "年"/"月"/"日" labels
+                // selectTime starts at today and is updated by the wheel callbacks. The pattern
+                // must match the "年"/"月"/"日" labels
                 // built below, e.g. "2024年3月5日".
                 long l = TimeUtil.dateToStamp(selectTime, "yyyy年MM月dd日");
                 listener.onSelected(l, selectTime);
@@ -73,6 +73,7 @@ public class DateSelectDialog extends BasePopupWindowControl<DialogDateSelectBin
         selectMonth = TimeUtil.getMonth();
         dayData = getDays(selectYear, selectMonth);
         selectDay = TimeUtil.getCurrentDay();
+        selectTime = selectYear + "年" + selectMonth + "月" + selectDay + "日";
         // These hour and minute lists are built but this dialog has no wheels for them, so they
         // are never shown.
         hourData = getHour(selectYear, selectMonth, selectDay);
@@ -124,12 +125,11 @@ public class DateSelectDialog extends BasePopupWindowControl<DialogDateSelectBin
                 selectYear = Integer.parseInt(year.replace("年", ""));
                 int currentMonthPosition = popBinding.mongthRv.getCurrentPosition();
                 int currentDayPosition = popBinding.dayRv.getCurrentPosition();
-                // selectTime is built from the other wheels' current positions before the month
-                // and day lists are rebuilt, so it reflects the old lists.
-                selectTime = year + monthData.get(currentMonthPosition) + dayData.get(currentDayPosition);
                 // Changing the year can shorten or lengthen the month list, and that in turn
                 // changes which days are valid.
                 refreshMonth();
+                // selectTime is built after the month and day lists are rebuilt.
+                selectTime = year + monthData.get(selectMonth - 1) + dayData.get(selectDay - 1);
             }
         });
 
@@ -140,10 +140,10 @@ public class DateSelectDialog extends BasePopupWindowControl<DialogDateSelectBin
                 selectMonth = Integer.parseInt(month.replace("月", ""));
                 int currentYearPosition = popBinding.yearRv.getCurrentPosition();
                 int currentDayPosition = popBinding.dayRv.getCurrentPosition();
-                // The new month label is combined with the year and day wheel positions; the day
-                // position may be past the end of a shorter new month.
-                selectTime = yearData.get(currentYearPosition) + month + dayData.get(currentDayPosition);
+                // The new month label is combined with the year wheel position and the day kept
+                // within the new month.
                 refreshDay();
+                selectTime = yearData.get(currentYearPosition) + month + dayData.get(selectDay - 1);
             }
         });
 
@@ -169,6 +169,8 @@ public class DateSelectDialog extends BasePopupWindowControl<DialogDateSelectBin
     private void refreshMonth() {
         monthData = getMonthData(selectYear);
         popBinding.mongthRv.setWheelData(monthData);
+        selectMonth = Math.min(selectMonth, monthData.size());
+        popBinding.mongthRv.setSelection(selectMonth - 1);
         refreshDay();
     }
 
@@ -176,6 +178,8 @@ public class DateSelectDialog extends BasePopupWindowControl<DialogDateSelectBin
 
         dayData = getDays(selectYear, selectMonth);
         popBinding.dayRv.setWheelData(dayData);
+        selectDay = Math.min(selectDay, dayData.size());
+        popBinding.dayRv.setSelection(selectDay - 1);
     }
 
 
