@@ -140,16 +140,14 @@ public class TimerSelectDialog extends BasePopupWindowControl<DialogTimeSelectBi
             public void onItemSelected(int position, String o) {
                 String year = yearData.get(position);
                 selectYear = Integer.parseInt(year.replace("年", ""));
-                int currentMonthPosition = popBinding.mongthRv.getCurrentPosition();
-                int currentDayPosition = popBinding.dayRv.getCurrentPosition();
-                int hourPosition = popBinding.hourRv.getCurrentPosition();
-                int minutePosition = popBinding.minuteRv.getCurrentPosition();
-                // The label is built from the current lists before they are rebuilt for the new
-                // year, so it can name a month, day, hour or minute that is no longer offered.
-                selectTime = year + monthData.get(currentMonthPosition) + dayData.get(currentDayPosition) + hourData.get(hourPosition) + minuteData.get(minutePosition);
-                // The refresh chain runs month to day to hour; the minute list is not rebuilt
-                // here.
+                // The refresh chain runs month to day to hour to minute, and the label is built
+                // from the rebuilt lists.
                 refreshMonth();
+                int currentMonthPosition = Math.min(popBinding.mongthRv.getCurrentPosition(), monthData.size() - 1);
+                int currentDayPosition = Math.min(popBinding.dayRv.getCurrentPosition(), dayData.size() - 1);
+                int hourPosition = Math.min(popBinding.hourRv.getCurrentPosition(), hourData.size() - 1);
+                int minutePosition = Math.min(popBinding.minuteRv.getCurrentPosition(), minuteData.size() - 1);
+                selectTime = year + monthData.get(currentMonthPosition) + dayData.get(currentDayPosition) + hourData.get(hourPosition) + minuteData.get(minutePosition);
             }
         });
 
@@ -158,14 +156,14 @@ public class TimerSelectDialog extends BasePopupWindowControl<DialogTimeSelectBi
             public void onItemSelected(int position, String s) {
                 String month = monthData.get(position);
                 selectMonth = Integer.parseInt(month.replace("月", ""));
-                int currentYearPosition = popBinding.yearRv.getCurrentPosition();
-                int currentDayPosition = popBinding.dayRv.getCurrentPosition();
-                int hourPosition = popBinding.hourRv.getCurrentPosition();
-                int minutePosition = popBinding.minuteRv.getCurrentPosition();
-                selectTime = yearData.get(currentYearPosition) + month + dayData.get(currentDayPosition) + hourData.get(hourPosition) + minuteData.get(minutePosition);
                 // Changing the month rebuilds the days and then the hours, since today's hour
-                // limit depends on the date.
+                // limit depends on the date; the label is built from the rebuilt lists.
                 refreshDay();
+                int currentYearPosition = popBinding.yearRv.getCurrentPosition();
+                int currentDayPosition = Math.min(popBinding.dayRv.getCurrentPosition(), dayData.size() - 1);
+                int hourPosition = Math.min(popBinding.hourRv.getCurrentPosition(), hourData.size() - 1);
+                int minutePosition = Math.min(popBinding.minuteRv.getCurrentPosition(), minuteData.size() - 1);
+                selectTime = yearData.get(currentYearPosition) + month + dayData.get(currentDayPosition) + hourData.get(hourPosition) + minuteData.get(minutePosition);
             }
         });
 
@@ -174,14 +172,14 @@ public class TimerSelectDialog extends BasePopupWindowControl<DialogTimeSelectBi
             public void onItemSelected(int position, String s) {
                 String day = dayData.get(position);
                 selectDay = Integer.parseInt(day.replace("日", ""));
+                // Refreshes the hours and then the minutes; the label is built from the rebuilt
+                // lists.
+                refreshHour();
                 int currentYearPosition = popBinding.yearRv.getCurrentPosition();
                 int currentMonthPosition = popBinding.mongthRv.getCurrentPosition();
-                int hourPosition = popBinding.hourRv.getCurrentPosition();
-                int minutePosition = popBinding.minuteRv.getCurrentPosition();
+                int hourPosition = Math.min(popBinding.hourRv.getCurrentPosition(), hourData.size() - 1);
+                int minutePosition = Math.min(popBinding.minuteRv.getCurrentPosition(), minuteData.size() - 1);
                 selectTime = yearData.get(currentYearPosition) + monthData.get(currentMonthPosition) + day + hourData.get(hourPosition) + minuteData.get(minutePosition);
-                // Refreshes the hours only; the minutes are rebuilt once the hour wheel reports a
-                // selection.
-                refreshHour();
             }
         });
 
@@ -195,12 +193,12 @@ public class TimerSelectDialog extends BasePopupWindowControl<DialogTimeSelectBi
                     selectHour = Integer.parseInt(hour.replace("时", ""));
                     int currentYearPosition = popBinding.yearRv.getCurrentPosition();
                     int currentMonthPosition = popBinding.mongthRv.getCurrentPosition();
-                    int currentDayPosition = popBinding.dayRv.getCurrentPosition();
-                    int currentMinutePosition = popBinding.minuteRv.getCurrentPosition();
-                    selectTime = yearData.get(currentYearPosition) + monthData.get(currentMonthPosition) + dayData.get(currentDayPosition) + hour + minuteData.get(currentMinutePosition);
+                    int currentDayPosition = Math.min(popBinding.dayRv.getCurrentPosition(), dayData.size() - 1);
                     // The minute limit depends on whether the chosen hour is the current hour of
                     // today.
                     refreshMinute();
+                    int currentMinutePosition = Math.min(popBinding.minuteRv.getCurrentPosition(), minuteData.size() - 1);
+                    selectTime = yearData.get(currentYearPosition) + monthData.get(currentMonthPosition) + dayData.get(currentDayPosition) + hour + minuteData.get(currentMinutePosition);
                 }
             }
         });
@@ -233,6 +231,7 @@ public class TimerSelectDialog extends BasePopupWindowControl<DialogTimeSelectBi
     private void refreshMonth() {
         monthData = getMonthData(selectYear);
         popBinding.mongthRv.setWheelData(monthData);
+        selectMonth = Math.min(selectMonth, monthData.size());
         refreshDay();
     }
 
@@ -244,21 +243,24 @@ public class TimerSelectDialog extends BasePopupWindowControl<DialogTimeSelectBi
 
         dayData = getDays(selectYear, selectMonth);
         popBinding.dayRv.setWheelData(dayData);
+        selectDay = Math.min(selectDay, dayData.size());
         refreshHour();
     }
 
     /**
-     * Uses selectDay, which is updated only by the day callback, so it may name a day no longer in
-     * a shortened day list.
+     * Uses selectDay, which refreshDay keeps within the rebuilt day list, then rebuilds the
+     * minutes for the hour left selected.
      */
     private void refreshHour() {
 
         hourData = getHour(selectYear, selectMonth, selectDay);
         popBinding.hourRv.setWheelData(hourData);
+        selectHour = Math.min(popBinding.hourRv.getCurrentPosition(), hourData.size() - 1);
+        refreshMinute();
     }
 
     /**
-     * Uses selectHour, so it must run after the hour callback has updated it.
+     * Uses selectHour, so it must run after the hour callback or refreshHour has updated it.
      */
     private void refreshMinute() {
 
