@@ -32,7 +32,7 @@ public class CarPassWebActivity extends BaseActivity<ActivityCarPassWebBinding> 
     private static final String BASE_TEST="http://test.app.example/h5/collection/";
     private static final String BASE="https://app.example/h5/collection/";
     private static final String BASE_DEV="http://dev.app.example/h5/collection/";
-    private static final String BASE_PRE="https://pre.app.example/h5/collection";
+    private static final String BASE_PRE="https://pre.app.example/h5/collection/";
     private boolean custom;
     private String amount;
     private String buil_id;
@@ -147,9 +147,13 @@ public class CarPassWebActivity extends BaseActivity<ActivityCarPassWebBinding> 
         mbinding.webView.callHandler("onBarBackButtonClick", "", new WVJBWebView.WVJBResponseCallback<Object>() {
             @Override
             public void onResult(Object result) {
+                // A reply that is not an object, as from a page without this handler, closes the
+                // screen; an empty "type" ignores the press.
+                if (!(result instanceof JSONObject)) {
+                    finish();
+                    return;
+                }
                 Log.e("back",result.toString());
-                // The reply is cast directly to JSONObject, so the page must answer with an
-                // object; an empty "type" ignores the press.
                 JSONObject jsonObject= (JSONObject) result;
                 String type = jsonObject.optString("type");
                 if (TextUtils.isEmpty(type)){
@@ -179,9 +183,8 @@ public class CarPassWebActivity extends BaseActivity<ActivityCarPassWebBinding> 
 
     @Override
     public void onBackPressed() {
-        // The superclass call runs before the page is asked, so the default back handling happens
-        // first and the page reply may act on an already finishing screen.
-        super.onBackPressed();
+        // The page is asked first; its reply decides whether to leave, step back in history or
+        // close the screen.
         backClick();
     }
 
