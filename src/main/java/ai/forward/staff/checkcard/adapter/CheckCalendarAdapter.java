@@ -30,12 +30,13 @@ public class CheckCalendarAdapter extends McBaseAdapter<CheckCalendarModel, Item
 
         binding.setModel(bean);
         // A fresh date adapter is set on every bind so a recycled row never shows another item's
-        // shifts; empty rows only have their child views removed.
+        // shifts; empty rows have their adapter cleared and their child views removed.
         if (!bean.getDateModels().isEmpty()){
             binding.recyclerView.removeAllViews();
             binding.recyclerView.setAdapter(new CheckCalendarDateAdapter(context,bean,bean.getDateModels()));
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL,false));
         }else {
+            binding.recyclerView.setAdapter(null);
             binding.recyclerView.removeAllViews();
         }
 
