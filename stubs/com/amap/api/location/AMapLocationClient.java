@@ -96,6 +96,12 @@ public class AMapLocationClient {
         }
     }
 
+    /** Releases the client: stops locating and drops the listener. */
+    public void onDestroy() {
+        stopLocation();
+        listener = null;
+    }
+
     private void post(AMapLocation location) {
         handler.post(() -> deliver(location));
     }

@@ -174,6 +174,18 @@ public class PunchCardFragment extends BaseStaffFragment<FragmentPunchCardBindin
         // at that moment, which may still be 0.0 if no fix has arrived yet.
         viewModel.getLocationInfo(longitude, latitude);
         viewModel.getWorkInfo(TimeUtil.getCurrentData());
+        if (mLocationClient != null) {
+            mLocationClient.startLocation();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
@@ -189,12 +201,12 @@ public class PunchCardFragment extends BaseStaffFragment<FragmentPunchCardBindin
                         clockCardAdapter.setCanClock(isCanCheckCard);
                         break;
                     case 2:
-                        // An empty or null plan shows the no-plan view and skips the adapter
-                        // refresh, so the previous rows stay on screen. A null result is also
-                        // stored in workInfo, and a later startClock or endClock would then fail
-                        // on it.
+                        // An empty or null plan shows the no-plan view and clears the adapter
+                        // rows. A null result is stored in workInfo as an empty list.
                         workInfo = model.getWorkInfoModelList();
                         if (workInfo == null || workInfo.size() == 0) {
+                            workInfo = new ArrayList<>();
+                            clockCardAdapter.refresh(workInfo);
                             binding.noWorkPlan.setVisibility(View.VISIBLE);
                             return;
                         }
@@ -211,6 +223,9 @@ public class PunchCardFragment extends BaseStaffFragment<FragmentPunchCardBindin
     @Override
     public void onPause() {
         super.onPause();
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+        }
     }
 
     @Override
