@@ -233,6 +233,9 @@ public class CheckViewModel extends BaseStaffViewModel {
                 String json = new Gson().toJson(baseBean.getData());
                 Log.d(TAG, "onBaseBean: " + json);
                 CheckPlanBean checkPlanBean = new Gson().fromJson(json, CheckPlanBean.class);
+                if (checkPlanBean == null) {
+                    return;
+                }
                 model.setBe_late(String.valueOf(checkPlanBean.getCheck_in_late_num()));
                 model.setLeave_early(String.valueOf(checkPlanBean.getCheck_out_early_num()));
                 model.setMean_time(String.valueOf(checkPlanBean.getAverage_second()));
