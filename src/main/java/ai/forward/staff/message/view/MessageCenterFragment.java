@@ -35,7 +35,7 @@ public class MessageCenterFragment extends BaseStaffFragment<ActivityMessageCent
         mFragments = new ArrayList<>(2);
         mFragments.add(new OrderMsgFragment());
         mFragments.add(new NotificationFragment());
-        mTabFragmentAdapter = new TabFragmentAdapter(mFragments, mTitles, getActivity().getSupportFragmentManager(), getActivity());
+        mTabFragmentAdapter = new TabFragmentAdapter(mFragments, mTitles, getChildFragmentManager(), getActivity());
         binding.msgViewPager.setAdapter(mTabFragmentAdapter);
         binding.msgViewPager.setCurrentItem(0);
         binding.msgTabLayout.setupWithViewPager(binding.msgViewPager);
