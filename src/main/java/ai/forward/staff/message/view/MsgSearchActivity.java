@@ -109,8 +109,8 @@ public class MsgSearchActivity extends BaseGmActivity<ActivityMsgSearchBinding> 
         NotifyMsgExtBean extBean = new Gson().fromJson(ext, NotifyMsgExtBean.class);
         switch (msgType) {
             case 4:
-                int jumpTo = extBean.jump_to;
-                String passRecordId = extBean.flow_instance_record_id;
+                int jumpTo = extBean != null ? extBean.jump_to : 0;
+                String passRecordId = extBean != null ? extBean.flow_instance_record_id : null;
                 if (jumpTo == 3 && !TextUtils.isEmpty(passRecordId)) {
                     Intent passIntent = new Intent(MsgSearchActivity.this, WebViewActivity.class);
                     passIntent.putExtra("id", 16);
@@ -134,6 +134,7 @@ public class MsgSearchActivity extends BaseGmActivity<ActivityMsgSearchBinding> 
                 startActivity(intent);
                 break;
             case 19:
+                if (extBean == null) break;
                 String activityUrl = extBean.url;
                 activityUrl += "&token=" + GMStaffUserConfig.get().getToken();
                 Intent activityIntent = new Intent(MsgSearchActivity.this, WebViewActivity.class);
