@@ -136,8 +136,8 @@ public class NotificationFragment extends BaseStaffFragment<FragmentNotification
         NotifyMsgExtBean bean = new Gson().fromJson(ext, NotifyMsgExtBean.class);
         switch (contentType) {
             case 4:
-                int jump_to = bean.jump_to;
-                String flow_instance_record_id = bean.flow_instance_record_id;
+                int jump_to = bean != null ? bean.jump_to : 0;
+                String flow_instance_record_id = bean != null ? bean.flow_instance_record_id : null;
                 if (jump_to == 3 && !TextUtils.isEmpty(flow_instance_record_id)) {
                     Intent intent = new Intent(getActivity(), WebViewActivity.class);
                     intent.putExtra("id", 16);
@@ -158,6 +158,9 @@ public class NotificationFragment extends BaseStaffFragment<FragmentNotification
                 }
                 break;
             case 19: {
+                if (bean == null) {
+                    break;
+                }
                 String url = bean.url + "&token=" + GMStaffUserConfig.get().getToken();
                 Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url", url);
