@@ -70,6 +70,7 @@ public class OrderMsgFragment extends BaseStaffFragment<FragmentOrderMsgBinding>
                 // Clearing before the request lets the next result rebuild the list from page 1.
                 // checkDoubleId would otherwise drop nothing, and stale rows would remain.
                 orderMsgs.clear();
+                orderMsgAdapter.notifyDataSetChanged();
                 refreshLayout.finishRefresh(1000);
                 page = 1;
                 viewModel.getOrderMsg(page, true);
@@ -122,8 +123,9 @@ public class OrderMsgFragment extends BaseStaffFragment<FragmentOrderMsgBinding>
                     msgId = orderMsgs.get(pos).getId();
                     String ext = orderMsgs.get(pos).getExt();
                     // ext is optional JSON. If it is missing or cannot be parsed, jumpTo and
-                    // flowId keep the values from the last message that had them, and dealContent
-                    // sees those.
+                    // flowId stay reset, and dealContent shows the message detail.
+                    jumpTo = 0;
+                    flowId = null;
                     if (!TextUtils.isEmpty(ext)) {
                         JSONObject jsonObject;
                         try {
@@ -204,8 +206,8 @@ public class OrderMsgFragment extends BaseStaffFragment<FragmentOrderMsgBinding>
                 int resultType = msgCenterModel.getResultType();
                 switch (resultType) {
                     // -3 means the read request failed, and 3 below means it succeeded. Both leave
-                    // edit mode, drop the pending ids and reload page 1, so the two cases must
-                    // stay alike.
+                    // edit mode, drop the pending ids and reload page 1; on success the list is
+                    // also cleared so the reload brings in the new read state.
                     case -3:
                         orderMsgAdapter.setEdit(false);
                         setEdit(0);
@@ -232,6 +234,7 @@ public class OrderMsgFragment extends BaseStaffFragment<FragmentOrderMsgBinding>
                         if (orderMsgs == null || orderMsgs.size() == 0) {
                             binding.editTv.setVisibility(View.GONE);
                             binding.noMsgCl.setVisibility(View.VISIBLE);
+                            orderMsgAdapter.refresh(orderMsgs);
                         } else {
                             binding.noMsgCl.setVisibility(View.GONE);
                             binding.editTv.setVisibility(View.VISIBLE);
@@ -249,6 +252,9 @@ public class OrderMsgFragment extends BaseStaffFragment<FragmentOrderMsgBinding>
                         binding.editTv.setText("编辑");
                         binding.readBtn.setVisibility(View.GONE);
                         readMsg.clear();
+                        refreshing = true;
+                        orderMsgs.clear();
+                        orderMsgAdapter.notifyDataSetChanged();
                         page = 1;
                         viewModel.getOrderMsg(page, true);
                         break;
