@@ -313,7 +313,7 @@ public class MineFragment extends BaseStaffFragment<FragmentMineBinding> impleme
         Uri uri = data.getData();
         String type = data.getType();
 
-        if (uri.getScheme().equals("file") && (type.contains("image/"))) {
+        if (uri.getScheme().equals("file") && (type != null && type.contains("image/"))) {
             String path = uri.getEncodedPath();
             if (path != null) {
                 path = Uri.decode(path);
