@@ -23,7 +23,10 @@ import ai.galbevel.aidoorsdk.utils.GMUserConfig;
 
 import android.app.Activity;
 import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -336,8 +339,9 @@ public class MineFragmentOld extends BaseStaffFragment<FragmentMineOldBinding> i
     }
 
     /**
-     * Same 1:1, 300x300 crop as startSmallPhotoZoom, but the output goes to small.jpg at the root
-     * of external storage and is remembered in photoURI for the result handler.
+     * Same 1:1, 300x300 crop as startSmallPhotoZoom, but the output goes to small.jpg (a MediaStore
+     * entry on Android 10 and later, else the root of external storage) and is remembered in
+     * photoURI for the result handler.
      */
     private void reSizeImage(Uri uri) {
 
@@ -348,7 +352,18 @@ public class MineFragmentOld extends BaseStaffFragment<FragmentMineOldBinding> i
         intent.putExtra("aspectY", 1);
         intent.putExtra("outputX", 300);
         intent.putExtra("outputY", 300);
-        photoURI = Uri.parse("file:///" + Environment.getExternalStorageDirectory().getPath() + "/small.jpg");
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            ContentValues values = new ContentValues();
+            values.put(MediaStore.Images.Media.DISPLAY_NAME, "small.jpg");
+            values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+            photoURI = getActivity().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            for (ResolveInfo info : getActivity().getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY)) {
+                getActivity().grantUriPermission(info.activityInfo.packageName, photoURI,
+                        Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            }
+        } else {
+            photoURI = Uri.parse("file:///" + Environment.getExternalStorageDirectory().getPath() + "/small.jpg");
+        }
         intent.putExtra("output", photoURI);
         intent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG.toString());
         startActivityForResult(intent, REQUEST_SMALL_IMAGE_CUTTING);
@@ -359,7 +374,7 @@ public class MineFragmentOld extends BaseStaffFragment<FragmentMineOldBinding> i
         Uri uri = data.getData();
         String type = data.getType();
         // file类型的图片Uri，从媒体库查出对应的content Uri
-        if ("file".equals(uri.getScheme()) && type.contains("image/")) {
+        if ("file".equals(uri.getScheme()) && type != null && type.contains("image/")) {
             String path = uri.getEncodedPath();
             if (path != null) {
                 path = Uri.decode(path);
