@@ -192,20 +192,22 @@ public class OfflineTicketCenterAdapter extends BaseQuickAdapter<FlowInstanceAnd
     }
 
     /**
-     * Status 4 only disables the button and keeps its previous text and visibility; status 3
-     * re-enables it. Statuses 0, 1 and 2 do not touch the enabled state, so a recycled row can
-     * stay disabled.
+     * Status 4 only disables the button and keeps its previous text and visibility; statuses
+     * 0 to 3 enable it, so a recycled row does not stay disabled.
      */
     @BindingAdapter("handleBtnType")
     public static void setHandleBtnStatus(TextView textView, Integer handleStatus) {
         if (handleStatus == 0) {
             textView.setText("处理");
             textView.setVisibility(View.VISIBLE);
+            textView.setEnabled(true);
         } else if (handleStatus == 1) {
             textView.setText("上传");
             textView.setVisibility(View.VISIBLE);
+            textView.setEnabled(true);
         } else if (handleStatus == 2) {
             textView.setVisibility(View.GONE);
+            textView.setEnabled(true);
         } else if (handleStatus == 3) {
             textView.setText("重新上传");
             textView.setVisibility(View.VISIBLE);
