@@ -82,10 +82,13 @@ public class TicketPlanAdapter extends McBaseAdapter<FlowCheck, ViewDataBinding>
         } else if (itemViewType == 1) {
             // Tv输入
             final ItemPlanWorkTvInputLayoutBinding itemPlanWorkTvInputLayoutBinding = (ItemPlanWorkTvInputLayoutBinding) rawBinding;
+            // The watcher left by the item this row showed before is taken off first, so that
+            // it no longer writes into that item.
+            if (itemPlanWorkTvInputLayoutBinding.inputTv.getTag() instanceof TextWatcher) {
+                itemPlanWorkTvInputLayoutBinding.inputTv.removeTextChangedListener((TextWatcher) itemPlanWorkTvInputLayoutBinding.inputTv.getTag());
+            }
             itemPlanWorkTvInputLayoutBinding.setTvinputmodel(item);
-            // A new watcher is added on every bind, so a reused row's EditText collects watchers
-            // from earlier items, and each one writes into its own item.
-            itemPlanWorkTvInputLayoutBinding.inputTv.addTextChangedListener(new TextWatcher() {
+            TextWatcher inputWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -115,7 +118,9 @@ public class TicketPlanAdapter extends McBaseAdapter<FlowCheck, ViewDataBinding>
                 public void afterTextChanged(Editable s) {
                     item.check_answer = itemPlanWorkTvInputLayoutBinding.inputTv.getText().toString();
                 }
-            });
+            };
+            itemPlanWorkTvInputLayoutBinding.inputTv.addTextChangedListener(inputWatcher);
+            itemPlanWorkTvInputLayoutBinding.inputTv.setTag(inputWatcher);
             // checkContent turns an empty answer into a red hint, marking missing input after
             // checkContent() has been called.
             if (TextUtils.isEmpty(item.check_answer) && checkContent) {
@@ -150,10 +155,12 @@ public class TicketPlanAdapter extends McBaseAdapter<FlowCheck, ViewDataBinding>
 
             final List<String> dataTitle = new ArrayList<>();
             if (options.size() > 0) {
-                // Binding always resets the answer to the first option, so a choice made earlier
-                // in the wheel is replaced whenever the row is bound again.
-                item.check_answer = options.get(0).getOption(); // 默认是第一个
-                signInLayoutBinding.downItemTv.setText(options.get(0).getOption());
+                // An empty answer defaults to the first option; a choice made earlier in the
+                // wheel is kept when the row is bound again.
+                if (TextUtils.isEmpty(item.check_answer)) {
+                    item.check_answer = options.get(0).getOption(); // 默认是第一个
+                }
+                signInLayoutBinding.downItemTv.setText(item.check_answer);
                 for (TicketPlanModel.OptionsBean bean : options){
                     dataTitle.add(bean.getOption());
                 }
@@ -441,8 +448,28 @@ public class TicketPlanAdapter extends McBaseAdapter<FlowCheck, ViewDataBinding>
                             }
                         }
                     }
-                    // Removing does not change check_answer; it still lists the deleted picture
-                    // until the row is bound again.
+                    // The answer, the stored options and the counter are updated to match.
+                    List<String> checkList = new ArrayList<>();
+                    for (TicketPlanModel.OptionsBean optionsBean : options) {
+                        if (!TextUtils.isEmpty(optionsBean.getOption())) {
+                            checkList.add(optionsBean.getOption());
+                        }
+                    }
+                    item.check_answer = new Gson().toJson(checkList);
+                    try {
+                        JSONArray oldArray = new JSONArray(item.options_json);
+                        JSONArray newArray = new JSONArray();
+                        for (int i = 0; i < oldArray.length(); i++) {
+                            JSONObject jsonObject = oldArray.getJSONObject(i);
+                            if (TextUtils.isEmpty(target) || !target.equals(jsonObject.optString("option"))) {
+                                newArray.put(jsonObject);
+                            }
+                        }
+                        item.options_json = newArray.toString();
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                    picBinding.picnumTv.setText((options.size() - 1) + "/5");
                     adapter.refresh(options);
                 }
             };
@@ -461,7 +488,10 @@ public class TicketPlanAdapter extends McBaseAdapter<FlowCheck, ViewDataBinding>
         } else if (itemViewType == 7) {
             // 其他输入
             final ItemPlanWorkOtherInputLayoutBinding signInLayoutBinding = (ItemPlanWorkOtherInputLayoutBinding) rawBinding;
-            signInLayoutBinding.noteEt.addTextChangedListener(new TextWatcher() {
+            if (signInLayoutBinding.noteEt.getTag() instanceof TextWatcher) {
+                signInLayoutBinding.noteEt.removeTextChangedListener((TextWatcher) signInLayoutBinding.noteEt.getTag());
+            }
+            TextWatcher noteWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -488,7 +518,9 @@ public class TicketPlanAdapter extends McBaseAdapter<FlowCheck, ViewDataBinding>
                 public void afterTextChanged(Editable s) {
                     item.check_answer = signInLayoutBinding.noteEt.getText().toString();
                 }
-            });
+            };
+            signInLayoutBinding.noteEt.addTextChangedListener(noteWatcher);
+            signInLayoutBinding.noteEt.setTag(noteWatcher);
             if (TextUtils.isEmpty(item.check_answer) && checkContent) {
                 signInLayoutBinding.noteEt.setHint("请输入");
                 signInLayoutBinding.noteEt.setHintTextColor(mContext.getResources().getColor(R.color.common_red_tv_color));
