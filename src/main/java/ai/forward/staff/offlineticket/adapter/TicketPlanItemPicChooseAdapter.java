@@ -48,14 +48,16 @@ public class TicketPlanItemPicChooseAdapter extends McBaseAdapter<TicketPlanMode
         } else {
             binding.addImgCl.setVisibility(View.GONE);
         }
-        // An empty option leaves choosePicCl at its layout or recycled visibility; only a
-        // non-empty path shows and decodes a picture.
+        // An empty option (the add slot) clears the image; only a non-empty path shows and
+        // decodes a picture.
         if (!TextUtils.isEmpty(model.getOption())) {
             binding.choosePicCl.setVisibility(View.VISIBLE);
             // Decodes the file at full size on the UI thread during bind; a missing or unreadable
             // path gives a null bitmap, which clears the image.
             Bitmap bm = BitmapFactory.decodeFile(model.getOption());
             binding.picIv.setImageBitmap(bm);
+        } else {
+            binding.picIv.setImageBitmap(null);
         }
         binding.choosePicCl.setOnClickListener(DotOnclickListener.getDotOnclickListener(new View.OnClickListener() {
             @Override
