@@ -145,9 +145,9 @@ public class TicketPlanResultAdapter extends McBaseAdapter<FlowCheck, ViewDataBi
                         JSONObject jsonObject1 = jsonObject.getJSONObject(i);
                         TicketPlanModel.OptionsBean optionsBean = new TicketPlanModel.OptionsBean();
                         optionsBean.setOption(jsonObject1.optString("option"));
-                        // Exact match picks the single chosen option; check_answer must be
-                        // non-null or this throws.
-                        if(model.check_answer.equals(optionsBean.getOption())){
+                        // Exact match picks the single chosen option; a null check_answer
+                        // matches nothing.
+                        if(optionsBean.getOption().equals(model.check_answer)){
                             optionsBean.setChooseStatus(true);
                         }
                         optionsBean.setIs_right_option(jsonObject1.optBoolean("is_right_option"));
@@ -190,7 +190,7 @@ public class TicketPlanResultAdapter extends McBaseAdapter<FlowCheck, ViewDataBi
                         // Multi-choice marks an option if its text appears anywhere in
                         // check_answer, so an option that is a substring of another chosen option
                         // is marked too; an empty option text always matches.
-                        if(model.check_answer.contains(optionsBean.getOption())){
+                        if(model.check_answer != null && model.check_answer.contains(optionsBean.getOption())){
                             optionsBean.setChooseStatus(true);
                         }
                         optionsBean.setIs_right_option(jsonObject1.optBoolean("is_right_option"));
@@ -298,6 +298,7 @@ public class TicketPlanResultAdapter extends McBaseAdapter<FlowCheck, ViewDataBi
             // The red hint marks an empty answer only in check mode; otherwise the stored answer
             // fills the field.
             if (TextUtils.isEmpty(model.check_answer) && checkContent) {
+                signInLayoutBinding.noteEt.setText("");
                 signInLayoutBinding.noteEt.setHint("请输入");
                 signInLayoutBinding.noteEt.setHintTextColor(mContext.getResources().getColor(R.color.common_red_tv_color));
             } else {
