@@ -28,7 +28,7 @@ public class TicketPlanResultItemPicChooseAdapter extends McBaseAdapter<TicketPl
     protected void onBindViewHolder(ItemPlanWorkPicChooseItemLayoutBinding binding, TicketPlanModel.OptionsBean model, final int position) {
         binding.setMorechooseonemodel(model);
         binding.addImgCl.setVisibility(View.GONE);
-        // Empty options keep the layout's or a recycled row's visibility; the first-option entry
+        // Empty options hide the picture container; the first-option entry
         // in a stored list can be such an empty slot.
         if (!TextUtils.isEmpty(model.getOption())) {
             binding.choosePicCl.setVisibility(View.VISIBLE);
@@ -36,6 +36,9 @@ public class TicketPlanResultItemPicChooseAdapter extends McBaseAdapter<TicketPl
             // image.
             Bitmap bm = BitmapFactory.decodeFile(model.getOption());
             binding.picIv.setImageBitmap(bm);
+        } else {
+            binding.choosePicCl.setVisibility(View.GONE);
+            binding.picIv.setImageBitmap(null);
         }
 
     }
