@@ -143,14 +143,18 @@ public class OfflineTicketDetailActivity extends BaseActivity<ActivityOfflineTic
                     if (GMNetworkUtils.isNetworkAvailable(OfflineTicketDetailActivity.this)) {
                         // Upload results arrive through uploadStatus, so this click handler
                         // neither finishes nor refreshes the screen itself.
-                        centerViewModel.uploadTicket(2, flawInstance);
+                        if (flawInstance != null) {
+                            centerViewModel.uploadTicket(2, flawInstance);
+                        }
 
                     } else {
                         // With no network the instance is only marked locally with status 1 and
                         // saved. flawInstance is null until the detail LiveData has delivered a
                         // non-null value.
-                        flawInstance.flow_instance.handle_status = 1;
-                        viewModel.saveStatus(flawInstance);
+                        if (flawInstance != null) {
+                            flawInstance.flow_instance.handle_status = 1;
+                            viewModel.saveStatus(flawInstance);
+                        }
                         ToastUtils.showCommanToast(mActivity, "暂无网络，请检查网络连接");
                     }
 
