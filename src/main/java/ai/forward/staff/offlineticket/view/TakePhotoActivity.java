@@ -32,6 +32,10 @@ public class TakePhotoActivity extends AppCompatActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getString("photoPath") != null) {
+            photoFile = new File(savedInstanceState.getString("photoPath"));
+            return;
+        }
         File dir = getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         dir.mkdirs();
         photoFile = new File(dir, "sign_" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date()) + ".jpg");
@@ -39,6 +43,14 @@ public class TakePhotoActivity extends AppCompatActivity {
         intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", photoFile));
         intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         startActivityForResult(intent, REQUEST_CAMERA);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (photoFile != null) {
+            outState.putString("photoPath", photoFile.getAbsolutePath());
+        }
     }
 
     @Override
