@@ -14,6 +14,8 @@ import ai.forward.staff.offlineticket.event.DeleteTicketEvent;
 import ai.forward.staff.offlineticket.event.HandleTicketEvent;
 import ai.forward.staff.offlineticket.model.TicketSourceBean;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Pair;
 
@@ -79,9 +81,11 @@ public class OfflineTicketCenterViewModel extends BaseStaffViewModel {
             Integer[] sourceId = getSelectSourceIds();
             DatabaseManager.getInstance().deleteUploadedTicket(GMStaffUserConfig.get().getUserId());
             List<FlowInstanceAndTask> tasks = DatabaseManager.getInstance().queryOfflineTicketByUser(GMStaffUserConfig.get().getUserId(),sourceId);
-            offlineTickets.clear();
-            offlineTickets.addAll(tasks);
-            refreshList.postValue(true);
+            new Handler(Looper.getMainLooper()).post(() -> {
+                offlineTickets.clear();
+                offlineTickets.addAll(tasks);
+                refreshList.postValue(true);
+            });
         });
     }
 
@@ -117,9 +121,11 @@ public class OfflineTicketCenterViewModel extends BaseStaffViewModel {
             List<FlowInstanceAndTask> tasks = DatabaseManager.getInstance()
                     .queryOfflineTicketByUserAndGroupIds(GMStaffUserConfig.get().getUserId(),
                             selectGroupIds.toArray(new Integer[0]), sourceId);
-            offlineTickets.clear();
-            offlineTickets.addAll(tasks);
-            refreshList.postValue(true);
+            new Handler(Looper.getMainLooper()).post(() -> {
+                offlineTickets.clear();
+                offlineTickets.addAll(tasks);
+                refreshList.postValue(true);
+            });
         });
     }
 
