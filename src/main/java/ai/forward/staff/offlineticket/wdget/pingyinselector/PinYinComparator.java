@@ -11,11 +11,13 @@ public class PinYinComparator implements Comparator<SortModel> {
 
     /**
      * Entries sorted under "#" always go after lettered entries, so the list runs A to Z and ends
-     * with the "#" group. Two "#" entries compare as -1 in both directions.
+     * with the "#" group. Two "#" entries compare as equal.
      */
     @Override
     public int compare(SortModel lhs, SortModel rhs) {
-        if (rhs.getSortLetters().equals("#")) {
+        if (lhs.getSortLetters().equals("#") && rhs.getSortLetters().equals("#")) {
+            return 0;
+        } else if (rhs.getSortLetters().equals("#")) {
             return -1;
         } else if (lhs.getSortLetters().equals("#")) {
             return 1;
