@@ -113,6 +113,7 @@ public class MultipleSearchActivity extends BaseGmActivity<ActivityMultipleSearc
                 // Clearing the filter returns to all types. A search runs only if text is present,
                 // with 3 results per section.
                 searchViewModel.setSearchType(0);
+                searchViewModel.setPage(1);
                 if (!TextUtils.isEmpty(keyword)){
                     searchViewModel.multiSearch(keyword,3);
                 }
