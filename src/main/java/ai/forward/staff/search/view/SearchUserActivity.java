@@ -95,8 +95,8 @@ public class SearchUserActivity extends BaseActivity<ActivitySearchUserBinding> 
                 }
                 //房屋情况
                 roomInfo = userDetailModel.getRoom_list();
-                // An empty or null list does not touch the room section, so a list shown earlier
-                // stays on screen. Only the order section has an else branch that resets its hint.
+                // An empty or null list clears the rows shown earlier and resets the hint, as in the
+                // other sections.
                 if (roomInfo != null && roomInfo.size() > 0) {
                     mbinding.roomInfoHintTv.setText("房屋信息（" + roomInfo.size() + ")");
                     userRoomInfoAdapter = new UserRoomInfoAdapter(SearchUserActivity.this, roomInfo, new McBaseViewHolder.RecyclerViewClickListener() {
@@ -115,6 +115,11 @@ public class SearchUserActivity extends BaseActivity<ActivitySearchUserBinding> 
                     });
                     mbinding.roomInfoRv.setLayoutManager(new LinearLayoutManager(SearchUserActivity.this));
                     mbinding.roomInfoRv.setAdapter(userRoomInfoAdapter);
+                } else {
+                    mbinding.roomInfoHintTv.setText("房屋信息（0)");
+                    if (userRoomInfoAdapter != null) {
+                        userRoomInfoAdapter.refresh(new ArrayList<>());
+                    }
                 }
                 //车位情况
                 parkBeans = userDetailModel.getParking_list();
@@ -130,6 +135,11 @@ public class SearchUserActivity extends BaseActivity<ActivitySearchUserBinding> 
                     });
                     mbinding.carSpaceRv.setLayoutManager(new LinearLayoutManager(SearchUserActivity.this));
                     mbinding.carSpaceRv.setAdapter(userParkInfoAdapter);
+                } else {
+                    mbinding.parkInfoHintTv.setText("车位信息（0)");
+                    if (userParkInfoAdapter != null) {
+                        userParkInfoAdapter.refresh(new ArrayList<>());
+                    }
                 }
                 //车辆情况
                 carInfo = userDetailModel.getVehicle_list();
@@ -149,6 +159,11 @@ public class SearchUserActivity extends BaseActivity<ActivitySearchUserBinding> 
                     });
                     mbinding.carInfoRv.setLayoutManager(new LinearLayoutManager(SearchUserActivity.this));
                     mbinding.carInfoRv.setAdapter(userCarInfoAdapter);
+                } else {
+                    mbinding.carInfoHintTv.setText("车辆信息（0）");
+                    if (userCarInfoAdapter != null) {
+                        userCarInfoAdapter.refresh(new ArrayList<>());
+                    }
                 }
                 //工作流情况
                 orderInfo = userDetailModel.getWorker_order();
@@ -169,6 +184,9 @@ public class SearchUserActivity extends BaseActivity<ActivitySearchUserBinding> 
                     mbinding.orderInfoRv.setAdapter(userOrderInfoAdapter);
                 } else {
                     mbinding.orderInfoHintTv.setText("最近0条报事记录");
+                    if (userOrderInfoAdapter != null) {
+                        userOrderInfoAdapter.refresh(new ArrayList<>());
+                    }
                 }
                 // The listener is set again on each update, and it captures the current
                 // userDetailModel, so "view all" always uses the latest record. Key 17 picks that
