@@ -36,7 +36,7 @@ public class ParkingDetailViewModel extends BaseStaffViewModel {
         if ("getParkingByID".equals(tag)&&baseBean.getCode()==200){
             // Round-trips data through Gson to turn the generic payload into ParkingDetailModel.
             String json =new Gson().toJson(baseBean.getData());
-            if(TextUtils.isEmpty(json)){
+            if(baseBean.getData()==null||TextUtils.isEmpty(json)){
                 return;
             }
             detailModel=new Gson().fromJson(json,ParkingDetailModel.class);
