@@ -58,9 +58,9 @@ public class RoomDetailViewModel extends BaseStaffViewModel {
                 //入住角色： 1：房主 2：家属 其他：租客
                 List<RoomUserBean.OwnerListBean> family=new ArrayList<>();
                 List<RoomUserBean.OwnerListBean> lessees=new ArrayList<>();
-                // A null owner_list in the reply would throw here; the data check covers only the
+                // A null owner_list in the reply is treated as empty; the data check covers only the
                 // outer object.
-                for (RoomUserBean.OwnerListBean ownerListBean : bean.getOwner_list()) {
+                for (RoomUserBean.OwnerListBean ownerListBean : bean.getOwner_list() != null ? bean.getOwner_list() : new ArrayList<RoomUserBean.OwnerListBean>()) {
                     // Roles 1 and 2 go to family; every other role value, including unknown ones,
                     // is treated as a lessee.
                     if(ownerListBean.getCheckin_role()==1||ownerListBean.getCheckin_role()==2){
