@@ -79,6 +79,7 @@ public class SearchViewModel extends BaseStaffViewModel {
             return;
         }
         if("userSearchName".equals(tag)||"userSearchRoom".equals(tag)||"userSearchMobile".equals(tag)){
+            if(baseBean.getData()!=null&&userSearchModel!=null){
             String json =new Gson().toJson(baseBean.getData());
             UserSearchModel searchModel =new Gson().fromJson(json,UserSearchModel.class);
             // Copies list and total into the shared model rather than replacing it, keeping the
@@ -87,6 +88,7 @@ public class SearchViewModel extends BaseStaffViewModel {
             userSearchModel.setTotal(searchModel.getTotal());
             userLiveData.postValue(userSearchModel);
             Log.d("Search",baseBean.getData().toString());
+            }
         } else if ("userSearchDetail".equals(tag)){
            // 用户搜索详情
             Log.d("detail",baseBean.getData().toString());
