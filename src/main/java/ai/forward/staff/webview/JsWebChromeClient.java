@@ -94,7 +94,7 @@ public class JsWebChromeClient extends WebChromeClient {
             Intent i = new Intent(Intent.ACTION_GET_CONTENT);
             i.addCategory(Intent.CATEGORY_OPENABLE);
             // Only the first accept type is used; an empty accept array throws here.
-            i.setType(acceptTypes[0]);
+            i.setType(TextUtils.isEmpty(acceptTypes[0]) ? "*/*" : acceptTypes[0]);
             activity.startActivityForResult(Intent.createChooser(i, "File Chooser"), PICK_REQUEST);
         }
     }
@@ -115,6 +115,10 @@ public class JsWebChromeClient extends WebChromeClient {
                 PhotoUtils.takePicture(activity, imageUri, PHOTO_REQUEST);
             } else {
                 ToastUtils.showCommanToast(activity, "请允许摄像机权限");
+                if (mFilePathCallback != null) {
+                    mFilePathCallback.onReceiveValue(null);
+                    mFilePathCallback = null;
+                }
             }
         });
     }
@@ -137,6 +141,10 @@ public class JsWebChromeClient extends WebChromeClient {
                 activity.startActivityForResult(intent, VIDEO_REQUEST);
             } else {
                 ToastUtils.showCommanToast(activity, "请允许摄像机和录音权限");
+                if (mFilePathCallback != null) {
+                    mFilePathCallback.onReceiveValue(null);
+                    mFilePathCallback = null;
+                }
             }
         });
     }
@@ -211,6 +219,8 @@ public class JsWebChromeClient extends WebChromeClient {
                 // A single data string overrides the clip data list.
                 if (dataString != null)
                     results = new Uri[]{Uri.parse(dataString)};
+                if (results == null)
+                    results = new Uri[]{imageUri};
             }
         }
         // Null is passed when the result is not OK.
