@@ -297,6 +297,9 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
                                         option
                                                 .setLocationPurpose(AMapLocationClientOption.AMapLocationPurpose.SignIn);
                                         //初始化AMapLocationClient，并设置定位监听
+                                        if (mLocationClient != null) {
+                                            mLocationClient.onDestroy();
+                                        }
                                         mLocationClient = new AMapLocationClient(getApplicationContext());
                                         //设置定位参数
                                         //设置定位模式
@@ -595,6 +598,11 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
         super.onDestroy();
         if (locationCallback != null) {
             locationCallback = null;
+        }
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
         }
         ViewParent parent = mbinding.webView.getParent();
         if (parent != null) {
