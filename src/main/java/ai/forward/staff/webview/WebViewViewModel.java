@@ -38,53 +38,55 @@ public class WebViewViewModel extends BaseStaffViewModel {
      */
     public void downloadTickets(List<String> downloadIds) {
         ThreadPoolUtil.execute(() -> {
-            // Cleared per call; concurrent calls share this list.
-            downloadedTicketIds.clear();
-            //查询已有的离线工单
-            List<FlowInstanceAndTask> flowInstanceAndTaskList = DatabaseManager.getInstance().queryOfflineTicketByUser(GMStaffUserConfig.get().getUserId());
-            for (FlowInstanceAndTask flowInstanceAndTask : flowInstanceAndTaskList) {
-                //判断是否已下载
-                if (downloadIds.remove(flowInstanceAndTask.flow_instance.record_id)) {
-                    downloadedTicketIds.add(flowInstanceAndTask.flow_instance.record_id);
+            synchronized (downloadedTicketIds) {
+                // Cleared per call; calls take turns holding this list.
+                downloadedTicketIds.clear();
+                //查询已有的离线工单
+                List<FlowInstanceAndTask> flowInstanceAndTaskList = DatabaseManager.getInstance().queryOfflineTicketByUser(GMStaffUserConfig.get().getUserId());
+                for (FlowInstanceAndTask flowInstanceAndTask : flowInstanceAndTaskList) {
+                    //判断是否已下载
+                    if (downloadIds.remove(flowInstanceAndTask.flow_instance.record_id)) {
+                        downloadedTicketIds.add(flowInstanceAndTask.flow_instance.record_id);
+                    }
                 }
-            }
-            StringBuilder stringBuilder = new StringBuilder();
-            // Joins the remaining ids with commas, e.g. ["a","b"] becomes "a,b".
-            for (int i = 0; i < downloadIds.size(); i++) {
-                stringBuilder.append(downloadIds.get(i));
-                if (i != downloadIds.size() - 1) {
-                    stringBuilder.append(",");
+                StringBuilder stringBuilder = new StringBuilder();
+                // Joins the remaining ids with commas, e.g. ["a","b"] becomes "a,b".
+                for (int i = 0; i < downloadIds.size(); i++) {
+                    stringBuilder.append(downloadIds.get(i));
+                    if (i != downloadIds.size() - 1) {
+                        stringBuilder.append(",");
+                    }
                 }
+                // Everything is already local, so the stored ids are posted without a request.
+                if (downloadIds.isEmpty()) {
+                    downloadIdsLiveData.postValue(new ArrayList<>(downloadedTicketIds));
+                    return;
+                }
+                StaffHttpChannel.getInstance().getSearchService().downloadOfflineTicket(stringBuilder.toString())
+                        .map(resp -> {
+                            if (resp.getData() != null) {
+                                // The payload is sent through JSON again to map it onto
+                                // OfflineTicketCenterBean.
+                                String json = new Gson().toJson(resp.getData());
+                                OfflineTicketCenterBean offlineTicketCenterBean = new Gson().fromJson(json, OfflineTicketCenterBean.class);
+                                return offlineTicketCenterBean.getList();
+                            }
+                            // A null here makes RxJava raise an error, which ends in the error handler
+                            // with only the ids already stored.
+                            return null;
+                        })
+                        .map(ticketFlowInstanceAndTaskList -> {
+                            saveTicketDatabase(ticketFlowInstanceAndTaskList);
+                            return true;
+                        })
+                        .subscribe(aBoolean -> {
+                            LogUtils.i("下载任务完成");
+                        }, throwable -> {
+                            downloadIdsLiveData.postValue(new ArrayList<>(downloadedTicketIds));
+                            LogUtils.i("下载任务异常");
+                            throwable.printStackTrace();
+                        });
             }
-            // Everything is already local, so the stored ids are posted without a request.
-            if (downloadIds.isEmpty()) {
-                downloadIdsLiveData.postValue(downloadedTicketIds);
-                return;
-            }
-            StaffHttpChannel.getInstance().getSearchService().downloadOfflineTicket(stringBuilder.toString())
-                    .map(resp -> {
-                        if (resp.getData() != null) {
-                            // The payload is sent through JSON again to map it onto
-                            // OfflineTicketCenterBean.
-                            String json = new Gson().toJson(resp.getData());
-                            OfflineTicketCenterBean offlineTicketCenterBean = new Gson().fromJson(json, OfflineTicketCenterBean.class);
-                            return offlineTicketCenterBean.getList();
-                        }
-                        // A null here makes RxJava raise an error, which ends in the error handler
-                        // with only the ids already stored.
-                        return null;
-                    })
-                    .map(ticketFlowInstanceAndTaskList -> {
-                        saveTicketDatabase(ticketFlowInstanceAndTaskList);
-                        return true;
-                    })
-                    .subscribe(aBoolean -> {
-                        LogUtils.i("下载任务完成");
-                    }, throwable -> {
-                        downloadIdsLiveData.postValue(downloadedTicketIds);
-                        LogUtils.i("下载任务异常");
-                        throwable.printStackTrace();
-                    });
         });
     }
 
@@ -171,7 +173,7 @@ public class WebViewViewModel extends BaseStaffViewModel {
             downloadedTicketIds.add(ticketFlowInstanceAndTask.flow_instance.record_id);
 
         }
-        downloadIdsLiveData.postValue(downloadedTicketIds);
+        downloadIdsLiveData.postValue(new ArrayList<>(downloadedTicketIds));
     }
 
 }
