@@ -62,18 +62,27 @@ public class HomeToolGroupAdapter extends BaseQuickAdapter<HomeToolGroup, BaseDa
 
         // Only the group named 首页应用 can be dragged and collapsed. A new ItemTouchHelper is
         // attached on each bind of that row.
+        Object oldHelper = dataBinding.clvContent.getTag();
+        if (oldHelper instanceof ItemTouchHelper) {
+            ((ItemTouchHelper) oldHelper).attachToRecyclerView(null);
+        }
+        dataBinding.clvContent.setTag(null);
         if ("首页应用".equals(homeToolGroup.getName())) {
             dataBinding.ivArrow.setVisibility(View.VISIBLE);
+            dataBinding.clvContent.setVisibility(isShowHomeTools ? View.VISIBLE : View.GONE);
+            dataBinding.ivArrow.setRotation(isShowHomeTools ? 0 : 180);
             RecyclerViewDragCallback recyclerViewDragCallback = new RecyclerViewDragCallback(getContext(), homeToolAdapter);
             ItemTouchHelper itemTouchHelper = new ItemTouchHelper(recyclerViewDragCallback);
             itemTouchHelper.attachToRecyclerView(dataBinding.clvContent);
+            dataBinding.clvContent.setTag(itemTouchHelper);
         } else {
             dataBinding.ivArrow.setVisibility(View.GONE);
+            dataBinding.clvContent.setVisibility(View.VISIBLE);
+            dataBinding.ivArrow.setRotation(0);
         }
         dataBinding.ivArrow.setOnClickListener(DotOnclickListener.getDotOnclickListener(view -> {
-            // isShowHomeTools is a single flag for the whole adapter, not per row, and a rebind
-            // recreates the grid as visible without resetting the flag, so the next tap may
-            // collapse again instead of expanding.
+            // isShowHomeTools is a single flag for the whole adapter, not per row; a rebind
+            // restores the grid visibility and arrow rotation from it.
             if (isShowHomeTools) {
                 dataBinding.clvContent.setVisibility(View.GONE);
                 dataBinding.ivArrow.setRotation(180);
