@@ -182,6 +182,10 @@ public class HomeFragment extends BaseStaffFragment<FragmentHomeBinding>
                                 // is recorded.
                                 AMapLocationClient.updatePrivacyAgree(getActivity().getApplicationContext(), true);
                                 AMapLocationClient.updatePrivacyShow(getActivity().getApplicationContext(), true, true);
+                                if (mLocationClient != null) {
+                                    mLocationClient.stopLocation();
+                                    mLocationClient.onDestroy();
+                                }
                                 mLocationClient = new AMapLocationClient(getActivity().getApplicationContext());
                                 option.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
                                 option.setNeedAddress(true);
@@ -345,6 +349,16 @@ public class HomeFragment extends BaseStaffFragment<FragmentHomeBinding>
     public void onPause() {
         super.onPause();
         TDUtil.pageEnd(getContext(), "新版首页");
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
     }
 
     /**
