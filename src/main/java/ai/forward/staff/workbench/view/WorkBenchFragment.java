@@ -219,8 +219,8 @@ public class WorkBenchFragment extends BaseStaffFragment<FragmentWorkBenchBindin
 
         //刷新
         binding.ownerHomeRl.setOnRefreshListener((refreshLayout)-> {
-                // The tile lists are emptied here. They are rebuilt only when the config LiveData
-                // observed in initObserve fires after mainViewModel.getConfigs().
+                // The tile lists are rebuilt only when the config LiveData observed in
+                // initObserve fires after mainViewModel.getConfigs().
                 refreshItemSwitch();
                  //getWorkInfo
                 if (viewModel != null) {
@@ -277,12 +277,10 @@ public class WorkBenchFragment extends BaseStaffFragment<FragmentWorkBenchBindin
 
 
     /**
-     * Clears both tile lists and asks for fresh config. The grid is refilled in the getRefreConfig
+     * Asks for fresh config. The tile lists are rebuilt and the grid refilled in the getRefreConfig
      * observer, not here.
      */
     private void refreshItemSwitch(){
-        items.clear();
-        topItems.clear();
         mainViewModel.getConfigs();
     }
 
@@ -591,6 +589,16 @@ public class WorkBenchFragment extends BaseStaffFragment<FragmentWorkBenchBindin
         TDUtil.pageEnd(getContext(),"旧版首页");
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+    }
+
     /**
      * These observers are registered against the fragment, and the view models they use are
      * created in initView. initView must therefore run first, or the fields are still null.
@@ -660,7 +668,7 @@ public class WorkBenchFragment extends BaseStaffFragment<FragmentWorkBenchBindin
                             /**
                              * 自动签卡
                              */
-                            if (GMStaffUserConfig.get().isAutoCheckCard()) {
+                            if (GMStaffUserConfig.get().isAutoCheckCard() && isCanCheckCard) {
                                 if (need_start_clock == 1) {
                                     viewModel.clockCard(longitude,latitude,workInfoModel.getId(),1);
                                 }
