@@ -12,6 +12,7 @@ import com.tencent.qcloud.core.auth.SessionQCloudCredentials;
 import com.tencent.qcloud.core.common.QCloudClientException;
 
 import java.net.URL;
+import java.util.concurrent.CountDownLatch;
 
 /**
  * Credential provider for COS uploads that fills in temporary keys fetched from the key service
@@ -58,7 +59,7 @@ public class MyCredentialProvider extends BasicLifecycleCredentialProvider {
 
     /**
      * The token request is asynchronous, so the constructor returns before the fields are updated.
-     * Until the request succeeds, fetchNewCredentials hands out the placeholder values set above.
+     * If it has not succeeded when credentials are needed, fetchNewCredentials requests again and waits.
      */
     public MyCredentialProvider() {
         // 根据网络环境选择密钥服务器地址，并异步获取临时密钥
@@ -115,11 +116,41 @@ public class MyCredentialProvider extends BasicLifecycleCredentialProvider {
     }
 
     /**
-     * Called by the base class when the cached credentials run out; it returns whatever values the
-     * token callback last stored.
+     * Called by the base class when the cached credentials run out; if the stored values have
+     * expired it requests new ones and waits for the token callback before returning them.
      */
     @Override
     protected QCloudLifecycleCredentials fetchNewCredentials() throws QCloudClientException {
+        if (expiredTime <= System.currentTimeMillis() / 1000) {
+            final CountDownLatch latch = new CountDownLatch(1);
+            SendMsgManager.getInstance(url).getToken(new ResponseCallback<TencentTokenResponse.DataBean>() {
+                @Override
+                public void successCallBack(TencentTokenResponse.DataBean dataBean) {
+                    tmpSecretId = dataBean.getToken().getTmpSecretId();
+                    tmpSecretKey = dataBean.getToken().getTmpSecretKey();
+                    sessionToken = dataBean.getToken().getToken();
+                    startTime = dataBean.getStart_time();
+                    expiredTime = dataBean.getExpired_time();
+                    latch.countDown();
+                }
+
+                @Override
+                public void ErrorCallback(String error) {
+                    latch.countDown();
+                }
+
+                @Override
+                public void failureCallBack(int code, String message) {
+                    latch.countDown();
+                }
+            });
+            try {
+                latch.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new QCloudClientException(String.valueOf(e.getMessage()));
+            }
+        }
         return new SessionQCloudCredentials(tmpSecretId, tmpSecretKey, sessionToken, startTime, expiredTime);
     }
 
