@@ -32,7 +32,7 @@ public class RemoteStorage {
     /**
      * Slice size used for resumable uploads in uploadFile.
      */
-    private int MULTIPART_UPLOAD_SIZE = 2048;
+    private int MULTIPART_UPLOAD_SIZE = 1024 * 1024;
 
     private boolean isHttps = true;
 
@@ -100,13 +100,13 @@ public class RemoteStorage {
      * thread.
      */
     public PutObjectResult uploadFileSync(String buckName, String remoteFile, String localFile) {
-        // If remoteFile has no "/", pos is -1 and substring throws.
+        // If remoteFile has no "/", pos is -1 and the upload goes to the bucket root.
         int pos = remoteFile.lastIndexOf("/");
-        String remoteFileName = remoteFile.substring(0, pos);
+        String remoteFileName = pos >= 0 ? remoteFile.substring(0, pos + 1) : "";
         // If localFile has no ".", pos is -1 and the whole path is used as the extension.
         pos = localFile.lastIndexOf(".");
         String srcExtension = localFile.substring(pos + 1);
-        remoteFileName += "/" + UUID.randomUUID() + "." + srcExtension;
+        remoteFileName += UUID.randomUUID() + "." + srcExtension;
 
         PutObjectRequest putObjectRequest = new PutObjectRequest(buckName, remoteFileName, localFile);
         PutObjectResult putObjectResult = null;
