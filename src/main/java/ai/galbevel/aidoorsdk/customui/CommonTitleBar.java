@@ -26,7 +26,8 @@ import java.util.concurrent.TimeUnit;
 public class CommonTitleBar extends FrameLayout {
     int _talking_data_codeless_plugin_modified;
     /**
-     * These threads only run the simulated back key below. The pool lives as long as this view.
+     * These threads only run the simulated back key below. The pool is shut down when this view
+     * is detached and created again when it is attached.
      */
     ScheduledExecutorService scheduledThreadPool = Executors.newScheduledThreadPool(6);
     ViewGroup mRootView;
@@ -255,5 +256,19 @@ public class CommonTitleBar extends FrameLayout {
 
     public void hideRedPoint() {
         mRedPoint.setVisibility(View.GONE);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (scheduledThreadPool.isShutdown()) {
+            scheduledThreadPool = Executors.newScheduledThreadPool(6);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        scheduledThreadPool.shutdown();
     }
 }
