@@ -6,6 +6,9 @@ import android.text.SpannableString;
 import android.text.style.ScaleXSpan;
 import android.util.AttributeSet;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
@@ -37,7 +40,7 @@ public class GmPwdTextView extends AppCompatTextView {
 
     private float spacing = Spacing.NORMAL;
 
-    private CharSequence originalText = "";
+    private CharSequence originalText;
 
     /**
      * 获取字间距
@@ -74,6 +77,7 @@ public class GmPwdTextView extends AppCompatTextView {
         if (this.originalText == null) return;
 
         StringBuilder builder = new StringBuilder();
+        List<Integer> spacers = new ArrayList<>();
         for (int i = 0; i < originalText.length(); i++) {
             builder.append(originalText.charAt(i));
             //判断是不是英文
@@ -84,16 +88,15 @@ public class GmPwdTextView extends AppCompatTextView {
                 // The regex also matches an empty string, but a one-character string always has
                 // one character.
                 if (!isEnglish(tmp1) || !isEnglish(tmp2)) {
+                    spacers.add(builder.length());
                     builder.append("\u00A0");
                 }
             }
         }
         SpannableString finalText = new SpannableString(builder.toString());
         if (builder.toString().length() > 1) {
-            // Scales every odd index. This hits the spacers only while each character is followed
-            // by a spacer; after a letter-letter pair with no spacer, the scaling falls on letters
-            // instead.
-            for (int i = 1; i < builder.toString().length(); i += 2) {
+            // Scales only the inserted spacers, at the positions recorded while building.
+            for (int i : spacers) {
                 // Scale is (spacing + 1) / 10; at NORMAL (0) a spacer is one tenth of its usual
                 // width.
                 finalText.setSpan(new ScaleXSpan((spacing + 1) / 10), i, i + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
