@@ -96,17 +96,16 @@ public abstract class MultipleBaseAdapter<T> extends RecyclerView.Adapter<McBase
     @Override
     public int getItemCount() {
         int temp = items.size();
-        // Empty mode adds one row on top of the list size. An empty list gives a count of 1, the
-        // placeholder.
+        // Empty mode shows only the placeholder, so the count is 1.
         if (mEmptyType == EMPTY_VIEW) {
-            temp = temp + 1;
+            temp = 1;
         }
         return temp;
     }
 
     public void refresh(List<T> items){
-        // A null list turns on empty mode but keeps the old list, so getItemCount counts the old
-        // items plus the placeholder.
+        // A null list turns on empty mode but keeps the old list; getItemCount then counts only
+        // the placeholder.
         if (items == null || items.isEmpty()) {
             mEmptyType = EMPTY_VIEW ;
         } else {
