@@ -150,8 +150,8 @@ public class CheckExternalActivity extends BaseGmActivity<ActivityCheckExternalB
 
         // cardPic is split on commas. One part means a front image only. Two parts mean front and
         // back. Any other count shows the "no picture" text. A null cardPic, which happens when
-        // visit_id is 0 or the extra is absent, throws here.
-        String[] split = cardPic.split(",");
+        // visit_id is 0 or the extra is absent, yields no parts.
+        String[] split = cardPic == null ? new String[0] : cardPic.split(",");
         if (split.length == 1) {
             mbinding.noPicTv.setVisibility(View.GONE);
             frontUrl = split[0];
@@ -167,12 +167,12 @@ public class CheckExternalActivity extends BaseGmActivity<ActivityCheckExternalB
 
         } else if (split.length == 2) {
             // Two URLs, comma-joined: the first is the front image and the second the back image.
-            // The literal text "null" counts as no image here. The front image is only shown,
-            // never loaded, in this branch.
+            // The literal text "null" counts as no image here.
             mbinding.noPicTv.setVisibility(View.GONE);
             frontUrl = split[0];
             if (frontUrl != null && !("null").equals(frontUrl) && !TextUtils.isEmpty(frontUrl)) {
                 mbinding.frontIv.setVisibility(View.VISIBLE);
+                GMImageLoaderUtil.getInstance().loadFrontIdImage(this, frontUrl, mbinding.frontIv);
             } else {
                 mbinding.frontIv.setVisibility(View.GONE);
             }
@@ -339,10 +339,13 @@ public class CheckExternalActivity extends BaseGmActivity<ActivityCheckExternalB
             }
         } else if (id == R.id.update_btn) {
             // An expired visit is renewed with a fixed "10天" duration, whatever was picked in the
-            // wheel. getTimeId throws if the server list has no "10天" label, or if the list has
+            // wheel. Nothing is sent if the server list has no "10天" label, or if the list has
             // not arrived yet.
             if (outDate){
-                int timeId = getTimeId("10天");
+                Integer timeId = model.getTimeMap().get("10天");
+                if (timeId == null) {
+                    return;
+                }
                 model.setVisitDay("10天");
                 viewModel.updateOtherInfo(model.getVisitId(), "", "", "", "", startTime, timeId+"", "", "", model.getCompanyID());
             }else{
