@@ -799,6 +799,8 @@ public class FaceCollectActivity extends  BaseGmActivity<ActivityFaceCollectBind
         }else{
             // Units and rooms of the old community are cleared before buildings are fetched again;
             // the building list itself is replaced when the reply comes in.
+            address = "";
+            room_id = 0;
             unitAdapter.cleanData();
             roomAdatper.cleanData();
             SendMsgManager.getInstance().getBuildList();
