@@ -739,6 +739,11 @@ public class TakeFaceActivity extends BaseGmActivity<ActivityTakeFaceBinding> {
                     @Override
                     public void onFail(CosXmlRequest cosXmlRequest, CosXmlClientException e, CosXmlServiceException e1) {
                         Log.e("GmDoorSdk", (e != null ? e.getMessage() : null) + "e1:" + (e1 != null ? e1.getErrorMessage() : null));
+                        handler.post(() -> {
+                            isUpdating = false;
+                            binding.okUpdate.setText("上传");
+                            GMToastUtils.showCommanToast(TakeFaceActivity.this, "上传失败，请重试");
+                        });
                     }
                 });
     }
@@ -838,6 +843,9 @@ public class TakeFaceActivity extends BaseGmActivity<ActivityTakeFaceBinding> {
             binding.takePictureAfterCl.setVisibility(View.VISIBLE);
             binding.takePictureCl.setVisibility(View.GONE);
             Bitmap bitmap=BitmapFactory.decodeFile(imgpath);
+            if (bitmap == null) {
+                return;
+            }
             // The shown picture is the one rotation and upload work on.
             resultBitmap = bitmap;
             Log.e("Bingo", "初始化图片大小：" + bitmap.getAllocationByteCount()/(1024.0*1024.0) + "=====" + bitmap.getByteCount() + "byte---" + (bitmap.getByteCount() / 1024 )+"kb" + (bitmap.getByteCount() / 1024 / 1024)+"m" );
@@ -858,7 +866,7 @@ public class TakeFaceActivity extends BaseGmActivity<ActivityTakeFaceBinding> {
     public Uri getPictureUri(Intent data) {
         Uri uri = data.getData();
         String type = data.getType();
-        if (uri.getScheme().equals(ContentResolver.SCHEME_FILE) && type.contains("image/")) {
+        if (uri.getScheme().equals(ContentResolver.SCHEME_FILE) && type != null && type.contains("image/")) {
             String path = uri.getEncodedPath();
             if (path != null) {
                 path = Uri.decode(path);
@@ -1077,6 +1085,7 @@ public class TakeFaceActivity extends BaseGmActivity<ActivityTakeFaceBinding> {
         @Override
         public void onError(@NonNull CameraDevice cameraDevice, int i) {
             cameraDevice.close();
+            TakeFaceActivity.this.cameraDevice = null;
         }
     };
     private CameraCaptureSession.CaptureCallback captureCallback = new CameraCaptureSession.CaptureCallback() {
