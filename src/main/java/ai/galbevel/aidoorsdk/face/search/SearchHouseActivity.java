@@ -284,10 +284,12 @@ public class SearchHouseActivity extends BaseGmActivity<ActivitySearchHouseBindi
             if (responseMsg.getError_code() == 0 && responseMsg.getData() != null) {
                 SearchHouseResponse searchHouseResponse = (SearchHouseResponse) responseMsg.getData();
                 // The list field is replaced by the response's list, so the adapter's item-click
-                // handler, which reads "data" by position, now indexes this new list. The size
-                // check below has no null guard, so a response whose house list is null would
-                // throw here.
+                // handler, which reads "data" by position, now indexes this new list. A null
+                // house list is replaced by an empty one.
                 data = searchHouseResponse.getHouse_list();
+                if (data == null) {
+                    data = new ArrayList<>();
+                }
                 if (data.size() > 0) {
                     mbinding.searchHouseRl.setVisibility(View.VISIBLE);
                     mbinding.noHouseCl.setVisibility(View.GONE);
@@ -309,9 +311,12 @@ public class SearchHouseActivity extends BaseGmActivity<ActivitySearchHouseBindi
                 Log.e("bingo", responseMsg.getData().toString());
                 SearchOtherResponse other = (SearchOtherResponse) responseMsg.getData();
                 otherAdapter.cleanData();
-                // Reassigns the field the bind and click callbacks read by position; it may become
-                // null, which the next line checks before the adapter is filled.
+                // Reassigns the field the bind and click callbacks read by position; a null list
+                // is replaced by an empty one before the adapter is filled.
                 searchOther = other.getList();
+                if (searchOther == null) {
+                    searchOther = new ArrayList<>();
+                }
                 if (searchOther != null && searchOther.size() > 0) {
                     mbinding.searchHouseRl.setVisibility(View.VISIBLE);
                     mbinding.noHouseCl.setVisibility(View.GONE);
