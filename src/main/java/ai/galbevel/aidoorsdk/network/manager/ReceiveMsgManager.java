@@ -222,7 +222,7 @@ public class ReceiveMsgManager {
         AddressCallResponse data = (AddressCallResponse)bean.getData();
         // An empty or missing contact list returns before the central-control flag, family data or
         // call map are updated.
-        if(data.getContacts()==null|| data.getContacts().size()==0){
+        if(data==null|| data.getContacts()==null|| data.getContacts().size()==0){
             return;
         }
 
