@@ -570,7 +570,7 @@ public class SendMsgManager {
         retrofitService.getTencentToken(GMUserConfig.get().getToken(), body).enqueue(new Callback<TencentTokenResponse>() {
             @Override
             public void onResponse(Call<TencentTokenResponse> call, Response<TencentTokenResponse> response) {
-                // If the HTTP status is not successful, no callback is invoked at all.
+                // If the HTTP status is not successful, failureCallBack gets the HTTP status code.
                 if (response.isSuccessful()) {
                     if (response.body() != null) {
                         // The body must carry code 200 and non-null data to count as success.
@@ -584,6 +584,8 @@ public class SendMsgManager {
                     } else {
                         responseCallBack.ErrorCallback(response.message());
                     }
+                } else {
+                    responseCallBack.failureCallBack(response.code(), response.message());
                 }
             }
 
