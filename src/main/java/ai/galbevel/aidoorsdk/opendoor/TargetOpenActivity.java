@@ -114,13 +114,12 @@ public class TargetOpenActivity extends BaseGmActivity<ActivityTargetOpenBinding
                 public void loginSuccess() {
                             // Once login succeeds, only the request that failed is sent again:
                             // staff_access reloads the doors and fixed_point_open retries the last
-                            // single-door target.
+                            // door target.
                             if ("staff_access".equals(baseBean.getCmd())){
                                 SendMsgManager.getInstance().getDoorInfo();
                             }else if ("fixed_point_open".equals(baseBean.getCmd())){
-                                // This retry uses the comId and devMac fields, which are set only
-                                // when exactly one door was shown; a failure from a list row
-                                // retries that stored pair, not the row.
+                                // This retry uses the comId and devMac fields, which hold the
+                                // single door shown or the list row last opened.
                                 SendMsgManager.getInstance().targetOpenDoor(comId+"",devMac);
                             }
                 }
@@ -265,6 +264,8 @@ public class TargetOpenActivity extends BaseGmActivity<ActivityTargetOpenBinding
                     public void onClick(View v) {
                         String s = data.get(position).getCommunity_id() + "";
                         String device_mac = data.get(position).getDevice_mac();
+                        comId = data.get(position).getCommunity_id();
+                        devMac = device_mac;
                         SendMsgManager.getInstance().targetOpenDoor(s+"",device_mac);
                     }
                 }));
