@@ -98,8 +98,9 @@ public class EntrancePwdActivity extends BaseGmActivity<ActivityEntrancePwdBindi
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPwdMsgretulst(BaseArrayBean event) {
         if ("access_password_list".equals(event.getCmd())) {
-            // Error replies are dropped without hiding the loading indicator.
+            // Error replies are dropped after hiding the loading indicator.
             if (event.getError_code() != 0) {
+                loadingHide();
                 return;
             }
             if(event.getData()!=null) {
