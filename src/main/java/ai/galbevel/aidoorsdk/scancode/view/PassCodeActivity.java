@@ -72,6 +72,7 @@ public class PassCodeActivity extends BaseGmActivity<ActivityPassCodeBinding> {
         if ("access_qr_refresh".equals(baseBean.getCmd()) && baseBean.getError_code() != 0) {//没有通行码数据
             mbinding.noCodeDataCl.setVisibility(View.VISIBLE);
             mbinding.codeDataCl.setVisibility(View.GONE);
+            loadingHide();
             return;
         } else if ("access_qr_refresh".equals(baseBean.getCmd()) && baseBean.getData() != null) {//有通行码数据
             Gson gson = new Gson();
