@@ -234,7 +234,10 @@ public class ScanActivity extends BaseGmActivity<ActivitySdkScanBinding> impleme
                     }
                 }, 2, TimeUnit.SECONDS);
             } else {
-                viewModel.openDoor(c, m, t);
+                codeStr = c;
+                mac = m;
+                accessType = t;
+                viewModel.openDoor(codeStr, mac, accessType);
             }
         } else {
             if (TextUtils.isEmpty(result)) {//判断二维码内容是否为空
