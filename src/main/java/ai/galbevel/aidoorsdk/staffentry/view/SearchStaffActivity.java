@@ -180,12 +180,19 @@ public class SearchStaffActivity extends BaseGmActivity<ActivitySearchStaffBindi
 
     @Override
     public void onClick(View view) {
-        // Only the single-staff path reaches this: it relies on onItemClick having set
-        // currentItemStaff first, and a null value would throw here. The ids are sent as a JSON
-        // array, e.g. [12].
+        // The single-staff path relies on onItemClick having set currentItemStaff first; the bulk
+        // path sends the selected rows. The ids are sent as a JSON array, e.g. [12].
         if (view.getId() == R.id.submit_stv) {
             List<Integer> selectStaffIds = new ArrayList<>();
-            selectStaffIds.add(currentItemStaff.getStaff_id());
+            if (changSingpwd) {
+                selectStaffIds.add(currentItemStaff.getStaff_id());
+            } else {
+                for (StaffEntryItem staffEntryItem : items) {
+                    if (staffEntryItem.isSelect()) {
+                        selectStaffIds.add(staffEntryItem.getStaff_id());
+                    }
+                }
+            }
             String staffs = new Gson().toJson(selectStaffIds);
             SendMsgManager.getInstance().saveMorePwd(staffs, comnuId);
         }
@@ -219,6 +226,7 @@ public class SearchStaffActivity extends BaseGmActivity<ActivitySearchStaffBindi
 
 
         } else if (id == R.id.submit_tv) {
+            changSingpwd = false;
             // The hint pop calls back into onClick, which only reacts to R.id.submit_stv.
             new GmStandardHintPop.Builder(SearchStaffActivity.this).content(getResources().getString(R.string.staff_entry_more_password_edit_hint)).onClick(this).build().show(mbinding.getRoot());
         }
@@ -230,6 +238,7 @@ public class SearchStaffActivity extends BaseGmActivity<ActivitySearchStaffBindi
         // onActivityResult all act on the tapped staff member.
         this.currentItemStaff = item;
         if (showEditBtn) {
+            changSingpwd = true;
             new GmStandardHintPop.Builder(SearchStaffActivity.this).content(getResources().getString(R.string.staff_entry_one_password_edit_hint)).onClick(this).build().show(mbinding.getRoot());
         } else {
             RxPermissions rxPermissions = new RxPermissions(this);
@@ -447,8 +456,8 @@ public class SearchStaffActivity extends BaseGmActivity<ActivitySearchStaffBindi
         Uri uri = data.getData();
         String type = data.getType();
 
-        // Throws if the uri, its scheme or the intent type is null.
-        if (uri.getScheme().equals("file") && type.contains("image/")) {
+        // Throws if the uri or its scheme is null.
+        if (uri.getScheme().equals("file") && type != null && type.contains("image/")) {
             String path = uri.getEncodedPath();
             if (path != null) {
                 path = Uri.decode(path);
