@@ -232,9 +232,8 @@ public class StaffEntryActivity extends BaseGmActivity<ActivityStaffEntryBinding
             }
             mbinding.getModel().setSelectNum(selectTotalNum);
         } else if (view.getId() == R.id.submit_stv) {
-            // changSingpwd is set only in onItemClick and is never cleared here. Once a single
-            // staff password edit has been started, a later confirm also takes this single-staff
-            // branch instead of the batch branch.
+            // changSingpwd is set in onItemClick and cleared when a batch confirm is opened in
+            // onStaffClick, so a batch confirm takes the batch branch below.
             if (changSingpwd) {
 
                 // The server receives the ids as a JSON array string built by Gson, for example
@@ -284,7 +283,8 @@ public class StaffEntryActivity extends BaseGmActivity<ActivityStaffEntryBinding
 
         } else if (view.getId() == R.id.submit_tv) {
             // The confirm popup's button routes to this activity's onClick. With changSingpwd
-            // still false, that submits the batch of selected staff.
+            // cleared, that submits the batch of selected staff.
+            changSingpwd = false;
             new GmStandardHintPop.Builder(StaffEntryActivity.this).content(getResources().getString(R.string.staff_entry_more_password_edit_hint)).onClick(this).build().show(mbinding.getRoot());
         }
     }
@@ -310,7 +310,7 @@ public class StaffEntryActivity extends BaseGmActivity<ActivityStaffEntryBinding
                                     intent.putExtra("memberId", currentItemStaff.getStaff_id() + "");
                                     intent.putExtra("third_uid", currentItemStaff.getThird_uid() + "");
                                     intent.putExtra("companyId", currentItemStaff.getCompany_id() + "");
-                                    intent.putExtra("community_id", currentItemStaff.getCommunity_id() + "");
+                                    intent.putExtra("community_id", GMUserConfig.get().getCommunityId());
                                     startActivity(intent);
                                 } else {
                                     // The picture chooser is offered only when at least one of the
@@ -579,7 +579,7 @@ public class StaffEntryActivity extends BaseGmActivity<ActivityStaffEntryBinding
         String imageFilePath = null;
         String schema = selectedImage.getScheme();
         String mimeType = data.getType();
-        if (schema.equals("file") && mimeType.contains("image/")) {
+        if (schema.equals("file") && mimeType != null && mimeType.contains("image/")) {
             imageFilePath = selectedImage.getEncodedPath();
             if (imageFilePath != null) {
                 imageFilePath = Uri.decode(imageFilePath);
