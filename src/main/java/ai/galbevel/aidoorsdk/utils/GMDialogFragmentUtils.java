@@ -51,8 +51,8 @@ public class GMDialogFragmentUtils {
     private final static int COUNT_DOWN_TIME = 16000; // 倒计时时间
     /**
      * This flag is static, so the checkbox state is shared across every face-hint dialog. It is
-     * reset only by the left button and is not cleared when a new dialog is shown, while that new
-     * dialog's right button still starts dimmed.
+     * reset by the left button and cleared when a new dialog is shown, whose right button starts
+     * dimmed.
      */
     private static boolean choose;//协议勾选按钮是否被选中
 
@@ -131,10 +131,10 @@ public class GMDialogFragmentUtils {
                 // commitAllowingStateLoss, so it can be shown after the host's state is saved
                 // without throwing. If any field lookup or write fails, it falls back to a plain
                 // show(). The early return keeps the fragment from being added a second time.
-                Field dismissedField = android.app.DialogFragment.class.getDeclaredField("mDismissed");
+                Field dismissedField = DialogFragment.class.getDeclaredField("mDismissed");
                 dismissedField.setAccessible(true);
                 dismissedField.set(this, false);
-                Field shownByMeField = android.app.DialogFragment.class.getDeclaredField("mShownByMe");
+                Field shownByMeField = DialogFragment.class.getDeclaredField("mShownByMe");
                 shownByMeField.setAccessible(true);
                 shownByMeField.set(this, true);
             } catch (Exception e) {
@@ -241,11 +241,13 @@ public class GMDialogFragmentUtils {
             text.setVisibility(View.GONE);
         }
         ImageView loadingImg = layout.findViewById(R.id.img);
-        // A single 500 ms rotation is applied to the whole layout. It has no repeat count, so it
-        // runs once. The animation object is stored as the image's tag so callers can retrieve it.
-        Animation anim = new RotateAnimation(0, 359);         //设置旋转动画
+        // A linear 500 ms rotation about the image's centre is applied to the loading image and
+        // repeats without end. The animation object is stored as the image's tag so callers can retrieve it.
+        Animation anim = new RotateAnimation(0, 359, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);         //设置旋转动画
         anim.setDuration(500);
-        layout.startAnimation(anim);
+        anim.setRepeatCount(Animation.INFINITE);
+        anim.setInterpolator(new LinearInterpolator());
+        loadingImg.startAnimation(anim);
         loadingImg.setTag(anim);
         return showDialogFragment(manager, layout, null, isCancelAble, false);
     }
@@ -290,12 +292,15 @@ public class GMDialogFragmentUtils {
         }
         switch (type) {
             case START:
+                if (mCountDownTimer != null) {
+                    mCountDownTimer.cancel();
+                    mCountDownTimer = null;
+                }
                 if (mCountDownTimer == null) {
                     // The timer is static and shared by every BLE dialog. It runs for 16000 ms and
                     // ticks every 16 ms, and the text shows whole seconds (for example, 15999 ms
-                    // left shows 15). It is created only when none exists, so a later START
-                    // restarts the existing timer, which still writes to the TextView and Context
-                    // captured when it was first built.
+                    // left shows 15). Any earlier timer is cancelled first, so each START builds
+                    // a new timer that writes to the TextView and Context passed in.
                     mCountDownTimer = new CountDownTimer(COUNT_DOWN_TIME, 16) {
                         //递减时回调
                         public void onTick(long millisUntilFinished) {
@@ -310,7 +315,6 @@ public class GMDialogFragmentUtils {
                         }
                     };
                 }
-                // start() on a running timer restarts the countdown from the full 16000 ms.
                 mCountDownTimer.start();
                 break;
             case STOP:
@@ -675,6 +679,7 @@ public class GMDialogFragmentUtils {
         TextView right_face_btn = layout.findViewById(R.id.right_face_btn);
         // The right button starts dimmed until the box is ticked.
         right_face_btn.setAlpha(0.5f);
+        choose = false;
         String source = face_order_tv.getText().toString();
         //使用SpannableString,构建一个由两种文字颜色的组合
         final SpannableString spannableString = new SpannableString(source);
