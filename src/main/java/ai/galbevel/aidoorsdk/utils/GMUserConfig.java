@@ -142,14 +142,14 @@ public class GMUserConfig {
 
     /**
      * A null or empty list is ignored rather than stored, so existing data can't be cleared this
-     * way. The write does not refresh the bleData field, so if the getter has already cached a
-     * value it keeps returning the old list.
+     * way. The write also refreshes the cached bleData field.
      */
     public void setBleData(List<DoorInfoResponse.BluetoothListBean> bleData) {
         if (bleData == null || bleData.size() == 0) {
             return;
         }
         String json = new Gson().toJson(bleData);
+        this.bleData = json;
         if (mAppContext != null) {
             SharedPreferences sharedPreferences =
                     mAppContext.getSharedPreferences(CONFIG_NAME, Context.MODE_PRIVATE);
@@ -193,14 +193,14 @@ public class GMUserConfig {
     private String aesKey;
 
     /**
-     * An empty list is ignored, and the houseData field is left untouched, so a value already
-     * cached by the getter still wins over this write.
+     * An empty list is ignored; otherwise the cached houseData field is refreshed as well.
      */
     public void setHouseData(List<DoorInfoResponse.HouseBean> houseData) {
         if (houseData == null || houseData.size() <= 0) {
             return;
         }
         String json = new Gson().toJson(houseData);
+        this.houseData = json;
         if (mAppContext != null) {
             SharedPreferences sharedPreferences =
                     mAppContext.getSharedPreferences(CONFIG_NAME, Context.MODE_PRIVATE);
@@ -228,13 +228,14 @@ public class GMUserConfig {
     }
 
     /**
-     * Same caveats as setHouseData: empty input is a no-op and the cached field is not updated.
+     * Same as setHouseData: empty input is a no-op, otherwise the cached field is updated.
      */
     public void setFamilyBean(List<AddressCallResponse.FamilyBean> familyBeans) {
         if (familyBeans == null || familyBeans.size() <= 0) {
             return;
         }
         String json = new Gson().toJson(familyBeans);
+        this.familyBean = json;
         if (mAppContext != null) {
             SharedPreferences sharedPreferences =
                     mAppContext.getSharedPreferences(CONFIG_NAME, Context.MODE_PRIVATE);
@@ -619,8 +620,7 @@ public class GMUserConfig {
 
     /**
      * Throws if init() has not been called, because mAppContext is null. Only the CONFIG_NAME file
-     * is cleared; in-memory fields keep their values, and getters that return a non-empty cached
-     * field will still serve it.
+     * is cleared, together with the in-memory fields backed by it.
      */
     public void clearAllData(){
         SharedPreferences sharedPreferences =
@@ -628,5 +628,9 @@ public class GMUserConfig {
         if(sharedPreferences!=null){
             sharedPreferences.edit().clear().commit();
         }
+        isAdmin = false; isAddFace = false; userId = 0; errorCode = 0;
+        mToken = null; communityId = null; communityName = null; companyId = null; userPhone = null;
+        sdkmobile = null; sdkuserId = null; sdkToken = null; callUser = null; file_key = null;
+        uuid = null; bleData = null; houseData = null; familyBean = null; uaStr = null;
     }
 }
