@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -66,15 +67,15 @@ public class GmWebViewActivity extends BaseGmActivity<ActivityGmWebViewBinding> 
             baseUrl = url;
         }else if ("read".equals(type)){
             String code = getIntent().getStringExtra("code");
-            // String concatenation turns a missing "code" extra into the literal text "null", and
-            // no value here is URL-encoded.
+            // String concatenation turns a missing "code" extra into the literal text "null"; the
+            // code is URL-encoded.
             baseUrl = "https://ex-cross.example/check.html?"
                     +"token=" + GMUserConfig.get().getToken()//token
                     +"&from_role="+ "sdk_staff"               //                                                    fromRole
                     +"&device_type=android&channel=wuguan&sdk_version=1.0&app_version=1.0&os_version=10"
                     +"&uuid=" + GMUserConfig.get().getUuid()                                                           //uuid
                     +"&type=" + type
-                    +"&code=" + code;
+                    +"&code=" + Uri.encode(code);
         }else {
             // Every extra read here can be absent, and each one missing becomes "null" in the
             // query.
@@ -91,14 +92,14 @@ public class GmWebViewActivity extends BaseGmActivity<ActivityGmWebViewBinding> 
                     +"&from_role="+ "sdk_staff"               //                                                    fromRole
                     +"&device_type=android&channel=wuguan&sdk_version=1.0&app_version=1.0&os_version=10"
                     +"&uuid=" + GMUserConfig.get().getUuid()                                                           //uuid
-                    +"&community_id="+ community_id
-                    +"&visit_mobile="+ visit_mobile
-                    +"&certificate_id="+ certificate_id
-                    +"&real_name="+ real_name
-                    +"&room_id="+ room_id
-                    +"&room_name="+ room_name
-                    +"&visit_id=" + visitId
-                    +"&create_time=" + create_time;
+                    +"&community_id="+ Uri.encode(community_id)
+                    +"&visit_mobile="+ Uri.encode(visit_mobile)
+                    +"&certificate_id="+ Uri.encode(certificate_id)
+                    +"&real_name="+ Uri.encode(real_name)
+                    +"&room_id="+ Uri.encode(room_id)
+                    +"&room_name="+ Uri.encode(room_name)
+                    +"&visit_id=" + Uri.encode(visitId)
+                    +"&create_time=" + Uri.encode(create_time);
         }
 //         调用网页标题
         WebChromeClient webChromeClient = new WebChromeClient() {
