@@ -54,14 +54,18 @@ public class CarPassReceiveMsgManager {
         CarMsgBean bean = new CarMsgBean();
         switch(cmd) {
             case "sdk_login":
+                if (baseBean.getError_code() != 0) {
+                    callback.loginError(baseBean.getError_msg(), baseBean.getError_code());
+                    break;
+                }
                 String jsonStr = new Gson().toJson(baseBean.getData());
                 try {
                     JSONObject jsonObject = new JSONObject(jsonStr);
                     String token = jsonObject.optString("token");
-                    // The listener is told before the token is saved. Code running inside
-                    // loginSuccess that reads the config still sees the old token.
-                    callback.loginSuccess(token);
+                    // The token is saved before the listener is told, so code running inside
+                    // loginSuccess that reads the config sees the new token.
                     CarPassConfig.get().setToken(token);
+                    callback.loginSuccess(token);
                 } catch (JSONException e) {
                     callback.loginError(baseBean.getError_msg(), baseBean.getError_code());
                     e.printStackTrace();
