@@ -83,11 +83,12 @@ public class DatabaseManager {
 	 * 插入离线工单
 	 */
 	public void insertOfflineTicket(FlowInstance flowInstance, FlowTask flowTask) {
-		// Insert failures are only logged, so callers cannot tell whether the ticket was stored.
+		// Insert failures are logged and rethrown, so callers can tell whether the ticket was stored.
 		try {
 			StaffDatabase.getInstance(context).getOfflineDao().insertFlowInstanceAndTask(flowInstance, flowTask);
 		} catch (Exception ce) {
 			ce.printStackTrace();
+			throw new RuntimeException(ce);
 		}
 	}
 
@@ -174,12 +175,13 @@ public class DatabaseManager {
 	 * 插入工单点位
 	 */
 	public void insertFlowPoint(FlowPoint... flowPoints) {
-		// Failures are logged and dropped, as with ticket inserts. A failing batch leaves callers
-		// unaware.
+		// Failures are logged and rethrown, as with ticket inserts. A failing batch reaches the
+		// caller.
 		try {
 			StaffDatabase.getInstance(context).getOfflineDao().insert(flowPoints);
 		} catch (Exception ce) {
 			ce.printStackTrace();
+			throw new RuntimeException(ce);
 		}
 	}
 
