@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -63,19 +64,19 @@ public abstract class EmptyBaseBindingAdapter<T, V extends ViewDataBinding> exte
     }
 
     public int getItemCount() {
-        // This override depends on items being non-null, unlike the base version.
-        return this.items.size() + mEmptyType;
+        // A null list counts as having no rows, as in the base version.
+        return (this.items == null ? 0 : this.items.size()) + mEmptyType;
     }
 
 
     public void refresh(List<T> items) {
-        // A null or empty list turns the empty row on. A null list is then dropped by
-        // super.refresh, which keeps the old list.
+        // A null or empty list turns the empty row on. A null list is passed on to
+        // super.refresh as an empty list, so the old rows are replaced by the empty row.
         if (items == null || items.isEmpty()) {
             mEmptyType = EMPTY_VIEW;
         } else {
             mEmptyType = 0;
         }
-        super.refresh(items);
+        super.refresh(items == null ? new ArrayList<T>() : items);
     }
 }
