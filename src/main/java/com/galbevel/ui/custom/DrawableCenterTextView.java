@@ -43,14 +43,14 @@ public class DrawableCenterTextView extends AppCompatTextView {
             }
             Drawable drawableTop = drawables[1];
             if (drawableTop != null) {
-                float textWidth = getPaint().measureText(getText().toString());
+                float textHeight = getLineHeight();
                 int drawablePadding = getCompoundDrawablePadding();
-                int drawableWidth = 0;
-                drawableWidth = drawableTop.getIntrinsicWidth();
-                float bodyWidth = textWidth + drawableWidth + drawablePadding;
-                // This shift goes the opposite way, using the top icon's width. If both icons are
-                // present, the two shifts can cancel each other out.
-                canvas.translate(-(getWidth() - bodyWidth) / 2, 0);
+                int drawableHeight = 0;
+                drawableHeight = drawableTop.getIntrinsicHeight();
+                float bodyHeight = textHeight + drawableHeight + drawablePadding;
+                // This shift moves the canvas down so that the top icon, padding and text sit
+                // centred vertically, using the top icon's height.
+                canvas.translate(0, (getHeight() - bodyHeight) / 2);
             }
         }
         super.onDraw(canvas);
