@@ -42,9 +42,24 @@ public class StaffCommonTitleBar extends FrameLayout {
   ImageView mBackImg;
 
   /**
-   * Each bar owns its own six-thread pool, and no code here shuts it down.
+   * Each bar owns its own six-thread pool; it is shut down when the bar is detached from its
+   * window and created again when the bar is attached.
    */
   ScheduledExecutorService scheduledThreadPool = Executors.newScheduledThreadPool(6);
+
+  @Override
+  protected void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    if (scheduledThreadPool.isShutdown()) {
+      scheduledThreadPool = Executors.newScheduledThreadPool(6);
+    }
+  }
+
+  @Override
+  protected void onDetachedFromWindow() {
+    scheduledThreadPool.shutdown();
+    super.onDetachedFromWindow();
+  }
 
   public StaffCommonTitleBar(Context context, AttributeSet attrs) {
     this(context, attrs, 0);
