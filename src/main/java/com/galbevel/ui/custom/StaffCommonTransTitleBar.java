@@ -39,8 +39,8 @@ public class StaffCommonTransTitleBar extends FrameLayout {
     ViewGroup mBackpanel;
 
     /**
-     * Each instance owns its own pool of six threads, and nothing shown ever shuts it down. It
-     * only runs the one-shot back-key task.
+     * Each instance owns its own pool of six threads. It is shut down when the view is detached
+     * and recreated when it is attached again. It only runs the one-shot back-key task.
      */
     ScheduledExecutorService scheduledThreadPool = Executors.newScheduledThreadPool(6);
 
@@ -122,6 +122,20 @@ public class StaffCommonTransTitleBar extends FrameLayout {
             }
         });
 
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (scheduledThreadPool.isShutdown()) {
+            scheduledThreadPool = Executors.newScheduledThreadPool(6);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        scheduledThreadPool.shutdown();
+        super.onDetachedFromWindow();
     }
 
     public void setTitleText(String title) {
