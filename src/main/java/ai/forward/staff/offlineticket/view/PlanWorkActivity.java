@@ -512,7 +512,7 @@ public class PlanWorkActivity extends BaseActivity<ActivityPlanWorkBinding> impl
         Uri uri = data.getData();
         ContentResolver resolver = getContentResolver();
         String mimeType = data.getType();
-        if (uri.getScheme().equals("file") && (mimeType.contains("image/"))) {
+        if (uri.getScheme().equals("file") && (mimeType != null && mimeType.contains("image/"))) {
             String path = uri.getEncodedPath();
             if (path != null) {
                 path = Uri.decode(path);
