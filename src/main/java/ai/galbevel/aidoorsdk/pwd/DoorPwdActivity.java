@@ -106,8 +106,8 @@ public class DoorPwdActivity extends BaseGmActivity<ActivityDoorPwdBinding> {
     }
 
     /**
-     * Runs on the main thread because it touches views. Replies with another cmd, a non-zero error
-     * code or null data are ignored, and the loading indicator then stays up.
+     * Runs on the main thread because it touches views. Replies with another cmd are ignored; a
+     * non-zero error code or null data only hides the loading indicator.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void pwdDoorMsg(BaseArrayBean event) {
@@ -175,6 +175,8 @@ public class DoorPwdActivity extends BaseGmActivity<ActivityDoorPwdBinding> {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
+            } else {
+                loadingHide();
             }
         }
     }
