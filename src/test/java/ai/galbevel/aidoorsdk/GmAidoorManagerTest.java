@@ -1,6 +1,7 @@
 package ai.galbevel.aidoorsdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -22,6 +23,15 @@ public class GmAidoorManagerTest extends DoorSdkTest {
         assertTrue(GMUserConfig.get().isAdmin());
         assertEquals(1, GMSdkConfig.get().getIntValue("fixed_point_unlock"));
         assertEquals(1, GMSdkConfig.get().getIntValue("face_tab_outer"));
+    }
+
+    @Test
+    public void anotherStaffMembersLoginDropsTheFirstOnesDoors() {
+        sdkSignedIn(101);
+        assertFalse(GMUserConfig.get().getBleData().isEmpty());
+        sdkSignedIn(102);
+        assertEquals("2", GMUserConfig.get().getCompanyId());
+        assertTrue(GMUserConfig.get().getBleData().isEmpty());
     }
 
     @Test

@@ -26,6 +26,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -98,6 +99,11 @@ public class MessageTest {
         row(list, "新工单：3栋电梯故障");
         click(R.id.rb_all);
         click(R.id.iv_msg_filter);
+        click(R.id.tv_start);
+        click(R.id.sure_bill_btn);
+        LocalDate today = LocalDate.now();
+        assertEquals(today.getYear() + "-" + today.getMonthValue() + "-" + today.getDayOfMonth(), ((TextView) find(R.id.tv_start)).getText().toString());
+        click(R.id.tv_reset);
         click(R.id.rb_not_read);
         click(R.id.tv_confirm);
         await(() -> list.getChildCount() == 3 && loaded(list));

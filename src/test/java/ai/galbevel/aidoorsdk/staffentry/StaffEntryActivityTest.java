@@ -70,6 +70,36 @@ public class StaffEntryActivityTest extends DoorSdkTest {
     }
 
     @Test
+    public void aBatchAfterASingleResetResetsEverySelectedStaffMember() {
+        StaffEntryActivity screen = openStaff();
+        rowOf(screen.mbinding.resultRv, "王磊").findViewById(R.id.item_staff_layout_cl).performClick();
+        clickInPopup(R.id.submit_stv);
+        // the list comes again after the reset
+        waitFor(() -> backend.received().stream().filter(r -> "my_staff_list".equals(r.cmd())).count() == 2);
+        idleFor(300);
+        screen.findViewById(R.id.edit_tv).performClick();
+        screen.findViewById(R.id.total_tv).performClick();
+        screen.findViewById(R.id.submit_tv).performClick();
+        clickInPopup(R.id.submit_stv);
+        waitFor(() -> !"135790".equals(password(101)));
+    }
+
+    @Test
+    public void aBatchFromTheSearchResetsTheSelectedStaff() {
+        sdkSignedIn(101);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchStaffActivity.class)
+                .putExtra("show_edit_btn", true).putExtra("community_id", "11");
+        SearchStaffActivity search = Robolectric.buildActivity(SearchStaffActivity.class, intent).setup().get();
+        search.mbinding.searchEt.setText("王");
+        waitFor(() -> rowOf(search.mbinding.resultRv, "王磊") != null);
+        search.findViewById(R.id.edit_tv).performClick();
+        search.findViewById(R.id.total_tv).performClick();
+        search.findViewById(R.id.submit_tv).performClick();
+        clickInPopup(R.id.submit_stv);
+        waitFor(() -> !"998877".equals(password(103)));
+    }
+
+    @Test
     public void batchWithNobodySelectedIsRefused() {
         StaffEntryActivity screen = openStaff();
         screen.findViewById(R.id.edit_tv).performClick();

@@ -1,6 +1,7 @@
 package ai.forward.staff.carpass.billinfo.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,8 +93,10 @@ public class BillInfomationActivityTest extends CarPassScreenTest {
 
         CustomReceiptActivity screen = Screens.open(custom);
         TextView lastExit = screen.findViewById(R.id.leave_last_tv);
-        Screens.await(() -> lastExit.getVisibility() == View.VISIBLE);
+        Screens.await(() -> lastExit.getVisibility() == View.VISIBLE && lastExit.getText().length() > 0);
         assertEquals("固定车超期", ((TextView) screen.findViewById(R.id.custom_cartype_tv)).getText().toString());
+        screen.findViewById(R.id.check_bill_btn).performClick();
+        assertNull(shadowOf(screen).getNextStartedActivity());
         lastExit.performClick();
         screen.findViewById(R.id.check_bill_btn).performClick();
         Intent customBill = Screens.next();
