@@ -100,7 +100,10 @@ public class TokenInterceptor implements Interceptor {
         try {
             retrofit2.Response<CarPassBaseBean> response = carPassLogin.execute();
             CarPassBaseBean gMResponseBean = response.body();
-
+            // A refused login keeps the stored token.
+            if (gMResponseBean.getError_code() != 0) {
+                return null;
+            }
             String jsonStr = new Gson().toJson(gMResponseBean.getData());
             JSONObject jsonObject = new JSONObject(jsonStr);
             // An absent token yields "", which is stored and then treated as empty by the caller,
