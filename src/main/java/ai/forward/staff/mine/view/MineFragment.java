@@ -21,6 +21,7 @@ import ai.galbevel.aidoorsdk.network.utils.TimeUtil;
 import ai.galbevel.aidoorsdk.utils.GMToastUtils;
 import ai.galbevel.aidoorsdk.utils.GMUserConfig;
 
+import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Intent;
 import android.database.Cursor;
@@ -199,13 +200,13 @@ public class MineFragment extends BaseStaffFragment<FragmentMineBinding> impleme
     }
 
     @Override
-    public void onActivityResult(int i, int i1, Intent intent) {
-        super.onActivityResult(i, i1, intent);
-        // Only RESULT_OK (-1) is handled; a cancelled or failed request leaves photoURI and
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        // Only RESULT_OK is handled; a cancelled or failed request leaves photoURI and
         // pictureFile as they were. REQUEST_IMAGE_CAPTURE and REQUEST_BIG_IMAGE_CUTTING have no
         // case here, so their results are dropped.
-        if (i1 == -1) {
-            switch (i) {
+        if (resultCode == Activity.RESULT_OK) {
+            switch (requestCode) {
                 case REQUEST_IMAGE_GET:
                     if ("Xiaomi".equals(Build.MANUFACTURER) || "vivo".equals(Build.MANUFACTURER) || Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
                         // The assignment is overwritten inside reSizeImage, which points photoURI
