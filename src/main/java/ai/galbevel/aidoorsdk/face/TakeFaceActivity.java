@@ -1044,15 +1044,15 @@ public class TakeFaceActivity extends BaseGmActivity<ActivityTakeFaceBinding> {
     private int rotation;
     private TextureView.SurfaceTextureListener surfaceTextureListener = new TextureView.SurfaceTextureListener() {
         @Override
-        public void onSurfaceTextureAvailable(SurfaceTexture surface, int i, int i1) {
+        public void onSurfaceTextureAvailable(SurfaceTexture surface, int surfaceWidth, int surfaceHeight) {
             // The texture size feeds setCameraCharacteristics and the preview size choice.
-            width = i;
-            height = i1;
+            width = surfaceWidth;
+            height = surfaceHeight;
             openCamera();
         }
 
         @Override
-        public void onSurfaceTextureSizeChanged(SurfaceTexture surface, int i, int i1) {
+        public void onSurfaceTextureSizeChanged(SurfaceTexture surface, int surfaceWidth, int surfaceHeight) {
 
         }
 
