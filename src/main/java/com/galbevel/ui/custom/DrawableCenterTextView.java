@@ -33,8 +33,7 @@ public class DrawableCenterTextView extends AppCompatTextView {
             if (drawableLeft != null) {
                 float textWidth = getPaint().measureText(getText().toString());
                 int drawablePadding = getCompoundDrawablePadding();
-                int drawableWidth = 0;
-                drawableWidth = drawableLeft.getIntrinsicWidth();
+                int drawableWidth = drawableLeft.getIntrinsicWidth();
                 float bodyWidth = textWidth + drawableWidth + drawablePadding;
                 // The canvas is shifted right so that text plus left icon plus padding sit
                 // centred. For example, with width 300, text 100, icon 24 and padding 8, the body
@@ -45,8 +44,7 @@ public class DrawableCenterTextView extends AppCompatTextView {
             if (drawableTop != null) {
                 float textHeight = getLineHeight();
                 int drawablePadding = getCompoundDrawablePadding();
-                int drawableHeight = 0;
-                drawableHeight = drawableTop.getIntrinsicHeight();
+                int drawableHeight = drawableTop.getIntrinsicHeight();
                 float bodyHeight = textHeight + drawableHeight + drawablePadding;
                 // This shift moves the canvas down so that the top icon, padding and text sit
                 // centred vertically, using the top icon's height.
