@@ -87,8 +87,7 @@ class PermissionSettingActivity : BaseActivity<ActivityPermissionSettingBinding>
 
         // Location counts as granted when either the fine or the coarse permission is held, but
         // the bean still reports ACCESS_FINE_LOCATION as its code.
-        var locationPermission = false
-        locationPermission = if(hasPermission(name = Manifest.permission.ACCESS_FINE_LOCATION)){
+        val locationPermission = if(hasPermission(name = Manifest.permission.ACCESS_FINE_LOCATION)){
             true
         }else {
             hasPermission(name = Manifest.permission.ACCESS_COARSE_LOCATION)
