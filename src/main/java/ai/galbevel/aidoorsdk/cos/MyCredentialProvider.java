@@ -91,12 +91,7 @@ public class MyCredentialProvider extends BasicLifecycleCredentialProvider {
         SendMsgManager.getInstance(url).getToken(new ResponseCallback<TencentTokenResponse.DataBean>() {
             @Override
             public void successCallBack(TencentTokenResponse.DataBean dataBean) {
-                // Times from the server are in seconds, matching the fields.
-                tmpSecretId = dataBean.getToken().getTmpSecretId();
-                tmpSecretKey = dataBean.getToken().getTmpSecretKey();
-                sessionToken = dataBean.getToken().getToken();
-                startTime = dataBean.getStart_time();
-                expiredTime = dataBean.getExpired_time();
+                storeCredentials(dataBean);
                 Log.e("bingo", "temporary credentials updated");
                 // file_key is the object key that RemoteStorage.uploadPicture later uploads to.
                 GMUserConfig.get().setFile_key(dataBean.getFile_key());
@@ -116,6 +111,18 @@ public class MyCredentialProvider extends BasicLifecycleCredentialProvider {
     }
 
     /**
+     * Keeps the temporary key of a token reply; times from the server are in seconds, matching the
+     * fields.
+     */
+    private void storeCredentials(TencentTokenResponse.DataBean dataBean) {
+        tmpSecretId = dataBean.getToken().getTmpSecretId();
+        tmpSecretKey = dataBean.getToken().getTmpSecretKey();
+        sessionToken = dataBean.getToken().getToken();
+        startTime = dataBean.getStart_time();
+        expiredTime = dataBean.getExpired_time();
+    }
+
+    /**
      * Called by the base class when the cached credentials run out; if the stored values have
      * expired it requests new ones and waits for the token callback before returning them.
      */
@@ -126,11 +133,7 @@ public class MyCredentialProvider extends BasicLifecycleCredentialProvider {
             SendMsgManager.getInstance(url).getToken(new ResponseCallback<TencentTokenResponse.DataBean>() {
                 @Override
                 public void successCallBack(TencentTokenResponse.DataBean dataBean) {
-                    tmpSecretId = dataBean.getToken().getTmpSecretId();
-                    tmpSecretKey = dataBean.getToken().getTmpSecretKey();
-                    sessionToken = dataBean.getToken().getToken();
-                    startTime = dataBean.getStart_time();
-                    expiredTime = dataBean.getExpired_time();
+                    storeCredentials(dataBean);
                     latch.countDown();
                 }
 
