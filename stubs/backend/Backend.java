@@ -209,7 +209,7 @@ public final class Backend {
     }
 
     /** The first row of a table whose field equals value (compared as text), or null. */
-    public JsonObject row(String table, String field, Object value) {
+    public synchronized JsonObject row(String table, String field, Object value) {
         for (JsonElement e : table(table)) {
             JsonObject o = e.getAsJsonObject();
             if (o.has(field) && !o.get(field).isJsonNull() && o.get(field).getAsString().equals(String.valueOf(value))) return o;
@@ -218,7 +218,7 @@ public final class Backend {
     }
 
     /** Every row of a table whose field equals value (compared as text). */
-    public List<JsonObject> rows(String table, String field, Object value) {
+    public synchronized List<JsonObject> rows(String table, String field, Object value) {
         List<JsonObject> list = new ArrayList<>();
         for (JsonElement e : table(table)) {
             JsonObject o = e.getAsJsonObject();
@@ -272,8 +272,11 @@ public final class Backend {
                 status = 404;
                 answer = obj("code", 404, "msg", "no handler for " + request.method + " " + request.path + " cmd=" + request.cmd());
             } else {
+                // a test thread reads rows while a handler changes them
                 try {
-                    answer = handler.handle(request);
+                    synchronized (this) {
+                        answer = handler.handle(request);
+                    }
                 } catch (Reply r) {
                     answer = r.body;
                 }
