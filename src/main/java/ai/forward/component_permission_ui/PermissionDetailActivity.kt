@@ -3,6 +3,7 @@ package ai.forward.component_permission_ui
 import ai.forward.component_permission_ui.databinding.ActivityPermissionDetailBinding
 import ai.forward.lib_base_ui.BaseActivity
 
+import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -120,9 +121,11 @@ class PermissionDetailActivity : BaseActivity<ActivityPermissionDetailBinding>()
         permissionBean = intent.getSerializableExtra(EXTRA_PM_BEAN) as PermissionBean
         // Refresh the grant state, the user may have changed it in the system settings
         permissionBean.pmCode?.let { code ->
+            // Location counts as allowed with the coarse permission alone, as the list shows it.
             val granted = ActivityCompat.checkSelfPermission(
                 this, code
-            ) == PackageManager.PERMISSION_GRANTED
+            ) == PackageManager.PERMISSION_GRANTED || (code == Manifest.permission.ACCESS_FINE_LOCATION &&
+                    ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED)
             // Assigning the model again rebinds the views so icon, title and colour match the
             // fresh grant state.
             permissionBean.pmOpen = granted

@@ -29,6 +29,7 @@ import ai.forward.base.utils.LogUtils;
 
 import com.galbevel.ui.custom.VerificationAction;
 
+import java.util.Arrays;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -190,9 +191,8 @@ public class CarCardEditText extends AppCompatEditText implements VerificationAc
 
       @Override
       public void afterTextChanged(Editable s) {
-        // Length here is textChars.length, so with a full array the callback fires even if some
-        // slots hold EMPTY_CHAR.
-        if (getTextStr().length() == mFigures) {
+        // Completed only when every slot holds a character, not by the array length.
+        if (getResultPlate().length() == mFigures) {
           if (onCodeChangedListener != null) {
             onCodeChangedListener.onInputCompleted(getTextStr());
           }
@@ -224,6 +224,9 @@ public class CarCardEditText extends AppCompatEditText implements VerificationAc
         textChars[i] = chars[i];
       }
     }
+    // The watcher takes a one-character text as typed at the cursor, so the cursor starts at the
+    // first slot, where that character belongs.
+    mCurrentPosition = 0;
     CarCardEditText.this.setText(text);
     CarCardEditText.this.setSelection(text.length());
     mCurrentPosition = Math.min(text.length(), mFigures);
@@ -307,9 +310,9 @@ public class CarCardEditText extends AppCompatEditText implements VerificationAc
   @Override
   protected void onDetachedFromWindow() {
     super.onDetachedFromWindow();
-    // A cancelled Timer cannot be scheduled again, so attaching the view a second time makes
-    // scheduleAtFixedRate throw.
+    // A cancelled Timer cannot be scheduled again, so a new one waits for the next attach.
     mCursorTimer.cancel();
+    initCursorTimer();
   }
 
   @Override
@@ -351,7 +354,6 @@ public class CarCardEditText extends AppCompatEditText implements VerificationAc
     if (event.getAction() == MotionEvent.ACTION_DOWN) {
       requestFocus();
       this.setSelection(getText().length());
-      return false;
     } else if (event.getAction() == MotionEvent.ACTION_UP) {
       // Maps the tap x to a slot index from equal widths that ignore margins and the 8 px offset;
       // a tap at the right edge can give mFigures.
@@ -496,9 +498,11 @@ public class CarCardEditText extends AppCompatEditText implements VerificationAc
 
   @Override
   public void setFigures(int figures) {
-    // Only the count changes; textChars and mEachRectLength are not rebuilt until the next
-    // setTextStr and measure.
+    // The slots that still fit keep their characters; the slot width is measured again.
     mFigures = figures;
+    textChars = Arrays.copyOf(textChars, figures);
+    mCurrentPosition = Math.min(mCurrentPosition, figures);
+    requestLayout();
     postInvalidate();
   }
 

@@ -63,6 +63,30 @@ public class PermissionSettingActivityTest {
         assertEquals("package:" + detail.getPackageName(), toSettings.getDataString());
     }
 
+    /** Approximate location alone is allowed, in the list and on the entry's own screen. */
+    @Test
+    public void coarseLocationAloneIsAllowedInTheListAndItsDetail() {
+        PermissionUiConfig.INSTANCE.setAppType(PermissionUiConfig.TypeStaff);
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+
+        PermissionSettingActivity overview = Robolectric.buildActivity(PermissionSettingActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = overview.mbinding.clvContent;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        shadowOf(Looper.getMainLooper()).idle();
+        View locationRow = list.getChildAt(4);
+        assertEquals("位置权限", text(locationRow, R.id.tv_name));
+        assertEquals("已开启", text(locationRow, R.id.tv_status));
+
+        locationRow.performClick();
+        PermissionDetailActivity detail = Robolectric.buildActivity(PermissionDetailActivity.class,
+                shadowOf(overview).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("已允许访问位置权限", detail.mbinding.tvTitle.getText().toString());
+    }
+
     @Test
     public void privacyLinkOpensThePrivacyPage() {
         PermissionUiConfig.INSTANCE.setPrivacyWeb("http://privacy.example/staff.html");

@@ -18,8 +18,10 @@ public class DisplayUtil {
         if (Build.VERSION.SDK_INT >= 23) {
             if (resource.getConfiguration().fontScale > 1.5f)
                 config.fontScale = 1.5f;
-            // If the density lookup fails, densityDpi is set to -1.
-            config.densityDpi = getDefaultDisplayDensity();
+            // If the density lookup fails (-1), the current density stays.
+            int densityDpi = getDefaultDisplayDensity();
+            if (densityDpi != -1)
+                config.densityDpi = densityDpi;
             resource.updateConfiguration(config, resource.getDisplayMetrics());
         } else {
             if (resource.getConfiguration().fontScale > 1.5f) {

@@ -58,6 +58,11 @@ public class MyCredentialProvider extends BasicLifecycleCredentialProvider {
     private URL requestSignUrl;
 
     /**
+     * Counted down once the first token reply, and with it the file key, has come or failed.
+     */
+    final CountDownLatch fileKeyReply = new CountDownLatch(1);
+
+    /**
      * The token request is asynchronous, so the constructor returns before the fields are updated.
      * If it has not succeeded when credentials are needed, fetchNewCredentials requests again and waits.
      */
@@ -86,8 +91,8 @@ public class MyCredentialProvider extends BasicLifecycleCredentialProvider {
                 url = DMS_TEST_URL;
                 break;
         }
-        // On error or failure the callbacks do nothing, so the placeholder credentials stay in
-        // place.
+        // On error or failure the callbacks only count down, so the placeholder credentials stay
+        // in place.
         SendMsgManager.getInstance(url).getToken(new ResponseCallback<TencentTokenResponse.DataBean>() {
             @Override
             public void successCallBack(TencentTokenResponse.DataBean dataBean) {
@@ -95,16 +100,17 @@ public class MyCredentialProvider extends BasicLifecycleCredentialProvider {
                 Log.e("bingo", "temporary credentials updated");
                 // file_key is the object key that RemoteStorage.uploadPicture later uploads to.
                 GMUserConfig.get().setFile_key(dataBean.getFile_key());
+                fileKeyReply.countDown();
             }
 
             @Override
             public void ErrorCallback(String error) {
-
+                fileKeyReply.countDown();
             }
 
             @Override
             public void failureCallBack(int code, String message) {
-
+                fileKeyReply.countDown();
             }
         });
 

@@ -42,6 +42,8 @@ public class RemoteStorage {
 
     private String region;
 
+    private MyCredentialProvider provider;
+
     /**
      * Each instance builds its own MyCredentialProvider, which starts its own token request.
      */
@@ -57,7 +59,7 @@ public class RemoteStorage {
                 .setDebuggable(true)
                 .builder();
         // 创建 CredentialProvider 对象
-        MyCredentialProvider provider = new MyCredentialProvider();
+        provider = new MyCredentialProvider();
 
         cosXmlService = new CosXmlService(context, serviceConfig, provider);
 
@@ -152,15 +154,22 @@ public class RemoteStorage {
      * @param cosxml     返回信息
      */
     public void uploadPicture(String bucketName, String file, CosXmlProgressListener progress, CosXmlResultListener cosxml) {
-        // This method returns immediately. The object key is GMUserConfig's file_key, so the
-        // key-service token callback must have run first, and each upload goes to that same key.
+        // This method returns immediately. The object key is GMUserConfig's file_key, which this
+        // storage's own token reply sets, so the task is made once that reply has come.
         TransferConfig transferConfig = new TransferConfig.Builder().build();
         TransferManager transferManager = new TransferManager(cosXmlService, transferConfig);
-        //拿到任务
-        COSXMLUploadTask task = transferManager.upload(bucketName, GMUserConfig.get().getFile_key(), file, null);
-        //设置进度
-        task.setCosXmlProgressListener(progress);
-        // 设置返回结果
-        task.setCosXmlResultListener(cosxml);
+        new Thread(() -> {
+            try {
+                provider.fileKeyReply.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            //拿到任务
+            COSXMLUploadTask task = transferManager.upload(bucketName, GMUserConfig.get().getFile_key(), file, null);
+            //设置进度
+            task.setCosXmlProgressListener(progress);
+            // 设置返回结果
+            task.setCosXmlResultListener(cosxml);
+        }).start();
     }
 }

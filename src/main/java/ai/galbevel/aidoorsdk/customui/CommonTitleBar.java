@@ -61,8 +61,7 @@ public class CommonTitleBar extends FrameLayout {
         TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.CommonTitleBar, defStyleAttr, 0);
 
         // A non-empty left title hides the back image. The show_back_btn attribute is read later
-        // and defaults to true, so it sets the back image's visibility again and overrides that
-        // hiding.
+        // and defaults to true only without a left title, so it keeps that hiding unless set.
         setTitleText(typedArray.getString(R.styleable.CommonTitleBar_title));
         setLeftSubTitleText(typedArray.getString(R.styleable.CommonTitleBar_left_title));
         setRightSubTitleText(typedArray.getString(R.styleable.CommonTitleBar_right_title));
@@ -85,7 +84,7 @@ public class CommonTitleBar extends FrameLayout {
             mRootView.setBackground(background);
         }
         //返回按钮显示隐藏
-        boolean showBackImg = typedArray.getBoolean(R.styleable.CommonTitleBar_show_back_btn, true);
+        boolean showBackImg = typedArray.getBoolean(R.styleable.CommonTitleBar_show_back_btn, mLeftSubTitleTv.getVisibility() != View.VISIBLE);
         int visibility = showBackImg ? View.VISIBLE : View.GONE;
         // GONE also gives up the image's space in the layout.
         mBackImg.setVisibility(visibility);

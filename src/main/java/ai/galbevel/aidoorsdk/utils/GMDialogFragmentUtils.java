@@ -283,7 +283,14 @@ public class GMDialogFragmentUtils {
             loadingImg.setBackground(context.getResources().getDrawable(R.drawable.ble_open_door_failed));
             handleTimer(HandleTimer.STOP, text, context);
         }
-        return showDialogFragment(manager, layout, null, isCancel, false);
+        CustomableDialogFragment dialog = showDialogFragment(manager, layout, null, isCancel, false);
+        if (type == 1 && dialog != null) {
+            // The spinner repeats without end, so it stops with its own dialog, also when that is
+            // closed or cancelled without a result.
+            ObjectAnimator spinner = anim;
+            dialog.setDialogDismissLis(spinner::cancel);
+        }
+        return dialog;
     }
 
     private static void handleTimer(HandleTimer type, TextView textView, Context context) {
@@ -330,7 +337,7 @@ public class GMDialogFragmentUtils {
     private static ObjectAnimator anim;
     private static void creatAndStartAnimator(ImageView view, long duration) {
         // The animation is a linear 0 to 360 degree rotation repeated without end. It runs until
-        // cancel() is called, so it has to be cancelled explicitly.
+        // cancel() is called: by a result dialog, or when its own dialog goes away.
         anim = ObjectAnimator.ofFloat(view, "rotation", 0f, 360.0f);
         anim.setDuration(duration);//设置动画运行的时长
         anim.setRepeatCount(ObjectAnimator.INFINITE);//设置动画重复次数

@@ -88,8 +88,7 @@ public class StaffCommonTitleBar extends FrameLayout {
     setTitleText(title);
 
     String leftTitle = ta.getString(R.styleable.StaffCommonTitleBar_left_title);
-    // A non-empty left title hides the back image even when show_back_btn is true, because that
-    // visibility is applied later and can override it.
+    // A non-empty left title hides the back image, unless show_back_btn asks for it as well.
     setLeftSubTitleText(leftTitle);
 
     String rigttTitle = ta.getString(R.styleable.StaffCommonTitleBar_right_title);
@@ -111,9 +110,9 @@ public class StaffCommonTitleBar extends FrameLayout {
       mRootView.setBackground(bg);
     }
 
-    // The back image is shown by default; this check runs after the left title, so it decides the
-    // final visibility of the back image.
-    boolean showBackBtn = ta.getBoolean(R.styleable.StaffCommonTitleBar_show_back_btn, true);
+    // The back image is shown by default when there is no left title; this check runs after the
+    // left title, so it decides the final visibility of the back image.
+    boolean showBackBtn = ta.getBoolean(R.styleable.StaffCommonTitleBar_show_back_btn, TextUtils.isEmpty(leftTitle));
     int visibility = showBackBtn ? View.VISIBLE : View.GONE;
     mBackImg.setVisibility(visibility);
 

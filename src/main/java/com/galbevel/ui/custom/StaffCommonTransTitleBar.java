@@ -89,8 +89,8 @@ public class StaffCommonTransTitleBar extends FrameLayout {
             mRootView.setBackground(titleBg);
         }
 
-        //  设置是否显示后退按钮
-        int backImgVis = typedArray.getBoolean(R.styleable.StaffCommonTitleBar_show_back_btn, true) ? View.VISIBLE : View.GONE;
+        //  设置是否显示后退按钮（有左侧文字时默认不显示）
+        int backImgVis = typedArray.getBoolean(R.styleable.StaffCommonTitleBar_show_back_btn, mLeftSubTitleTv.getVisibility() != View.VISIBLE) ? View.VISIBLE : View.GONE;
         mBackImg.setVisibility(backImgVis);
 
         //  设置右侧图片（有图片时显示）

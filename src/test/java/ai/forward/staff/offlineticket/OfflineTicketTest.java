@@ -155,7 +155,8 @@ public class OfflineTicketTest {
         assertEquals("设备1:1号水泵", ((TextView) plan.findViewById(R.id.point_name_tv)).getText().toString());
         RecyclerView checks = plan.findViewById(R.id.plan_rv);
         shown(checks, "外观");
-        click(R.id.yes_btn);
+        // 否 where 是 is the right option
+        click(R.id.no_btn);
         shown((RecyclerView) row(checks, "检查项目").findViewById(R.id.more_choose_rv), "压力").findViewById(R.id.choose_one_cl).performClick();
         // a wrong answer after the multiple choice item still counts
         shown((RecyclerView) row(checks, "外观").findViewById(R.id.more_choose_one_rv), "破损").findViewById(R.id.choose_one_cl).performClick();
@@ -174,6 +175,9 @@ public class OfflineTicketTest {
         Activity result = open(resultIntent);
         await(() -> texts(result.getWindow().getDecorView()).contains("破损"));
         assertTrue(texts(result.getWindow().getDecorView()).containsAll(List.of("签到情况：签到成功", "运行是否正常", "检查项目")));
+        View twoWay = find(R.id.answer_no_tv);
+        assertEquals("回答错误", ((TextView) twoWay).getText().toString());
+        assertEquals(View.GONE, ((View) twoWay.getParent()).findViewById(R.id.answer_yes_tv).getVisibility());
     }
 
     @Test

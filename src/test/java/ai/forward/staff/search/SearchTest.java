@@ -39,7 +39,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
@@ -176,5 +178,23 @@ public class SearchTest {
         Intent vehicle = next();
         assertEquals(VehicleDetailActivity.class.getName(), vehicle.getComponent().getClassName());
         assertEquals(601, vehicle.getIntExtra("detailId", 0));
+    }
+
+    /** After a rotation the parking, room and vehicle tabs are made again, each with its own kind. */
+    @Test
+    public void theResultTabsAreMadeAgainAfterARotation() {
+        Object[][] searches = {{8, 0, "赵", "地下车库-B1-012"}, {9, 1, "101", "1栋1单元101"}, {10, 1, "A123", "苏A12345"}};
+        for (Object[] kind : searches) {
+            ActivityController<SearchActivity> screen = Robolectric.buildActivity(SearchActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class).putExtra("id", (int) kind[0])).setup();
+            try {
+                screen.recreate();
+                ((ViewPager) screen.get().findViewById(R.id.search_view_pager)).setCurrentItem((int) kind[1], false);
+                keyword((String) kind[2]);
+                shownRow(results(screen.get()), (String) kind[3]);
+            } finally {
+                screen.pause().stop().destroy();
+            }
+        }
     }
 }

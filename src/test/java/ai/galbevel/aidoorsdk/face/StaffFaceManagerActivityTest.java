@@ -8,8 +8,12 @@ import ai.galbevel.aidoorsdk.GmAiDoorApi;
 import ai.galbevel.aidoorsdk.R;
 
 import android.net.Uri;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -39,7 +43,13 @@ public class StaffFaceManagerActivityTest extends DoorSdkTest {
         take.mbinding.retakePicture.performClick();
         clickInPopup(R.id.change_head_my_photo);
         pickPicture(takeScreen, picture);
-        uploadFace(take);
+        // uploaded at once, before the picture's storage key has come: the face still has its object
+        waitFor(() -> take.mbinding.okUpdate.getVisibility() == View.VISIBLE);
+        take.mbinding.okUpdate.performClick();
+        waitFor(() -> take.mbinding.takePictureSuccessCl.getVisibility() == View.VISIBLE);
+        String key = backend.row("door_faces", "kind", "staff").get("face_img_url").getAsString();
+        HttpURLConnection stored = (HttpURLConnection) new URL("http://stat-YOUR_COS_APP_ID.cos.ap-nanjing.myqcloud.com/" + key).openConnection();
+        assertEquals(200, stored.getResponseCode());
         assertEquals("阳光小区", text(row(take.mbinding.belongHouseRv, 0), R.id.community_name_tv));
 
         managerScreen.pause().resume();

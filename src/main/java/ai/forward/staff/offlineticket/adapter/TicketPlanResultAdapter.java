@@ -112,10 +112,10 @@ public class TicketPlanResultAdapter extends McBaseAdapter<FlowCheck, ViewDataBi
 
             }
 
-            // getResult returns the first right option, not the last, and falls back to "否" when
-            // none is flagged, so with several right options the two can differ.
+            // The answer given is right when it is the right option getResult finds (the first one
+            // flagged, or "否" when none is).
             String result = getResult(model);
-            if (result.equals(rightAnswer)){
+            if (result.equals(model.check_answer)){
                 signInLayoutBinding.answerYesTv.setVisibility(View.VISIBLE);
                 signInLayoutBinding.answerNoTv.setVisibility(View.GONE);
 

@@ -8,6 +8,7 @@ import ai.forward.staff.search.adapter.SearchParkAdapter;
 import ai.forward.staff.search.viewmodel.SearchViewModel;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.util.Log;
 
 import androidx.lifecycle.Observer;
@@ -36,10 +37,17 @@ public class ParkResultFragment extends BaseStaffFragment<FragmentSearchRoomResu
 
     /**
      * The search type is handed to the adapter in initView(). It also tags the log lines of this
-     * instance.
+     * instance. It is kept in the arguments as well, so the fragment manager can make the tab
+     * again after a rotation or a restored process.
      */
+    public ParkResultFragment() {
+    }
+
     public ParkResultFragment(int searchType) {
         this.searchType = searchType;
+        Bundle args = new Bundle();
+        args.putInt("searchType", searchType);
+        setArguments(args);
     }
 
     public void setSearchContent(String searchContent) {
@@ -48,6 +56,7 @@ public class ParkResultFragment extends BaseStaffFragment<FragmentSearchRoomResu
 
     @Override
     protected void initView() {
+        searchType = getArguments().getInt("searchType");
         binding.resultRv.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         adapter = new SearchParkAdapter(getContext(), new ArrayList<>(), this);
         adapter.setSearchType(searchType);

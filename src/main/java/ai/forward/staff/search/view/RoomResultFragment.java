@@ -8,6 +8,7 @@ import ai.forward.staff.search.adapter.SearchRoomAdapter;
 import ai.forward.staff.search.viewmodel.SearchViewModel;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.util.Log;
 
 import androidx.lifecycle.Observer;
@@ -28,14 +29,22 @@ public class RoomResultFragment extends BaseStaffFragment<FragmentSearchRoomResu
     private SearchRoomAdapter adapter;
 
     /**
-     * The type is kept in a field and passed only through this constructor.
+     * The type is kept in the arguments as well, so the fragment manager can make the tab again
+     * after a rotation or a restored process.
      */
+    public RoomResultFragment() {
+    }
+
     public RoomResultFragment(int type) {
         searchType = type;
+        Bundle args = new Bundle();
+        args.putInt("searchType", type);
+        setArguments(args);
     }
 
     @Override
     protected void initView() {
+        searchType = getArguments().getInt("searchType");
         binding.resultRv.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         adapter = new SearchRoomAdapter(getContext(), new ArrayList<>(), this);
         adapter.setSearchType(searchType);

@@ -8,6 +8,7 @@ import ai.forward.staff.search.adapter.SearchVehicleAdapter;
 import ai.forward.staff.search.viewmodel.SearchViewModel;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.util.Log;
 
 import androidx.lifecycle.Observer;
@@ -29,11 +30,17 @@ public class VehicleResultFragment extends BaseStaffFragment<FragmentSearchRoomR
     private int searchType;
 
     /**
-     * The type is passed only through this constructor, so the fragment has no no-argument
-     * constructor and cannot be recreated by the system from saved state.
+     * The type is kept in the arguments as well, so the fragment manager can make the tab again
+     * after a rotation or a restored process.
      */
+    public VehicleResultFragment() {
+    }
+
     public VehicleResultFragment(int searchType) {
         this.searchType = searchType;
+        Bundle args = new Bundle();
+        args.putInt("searchType", searchType);
+        setArguments(args);
     }
 
     @Override
@@ -43,6 +50,7 @@ public class VehicleResultFragment extends BaseStaffFragment<FragmentSearchRoomR
 
     @Override
     protected void initView() {
+        searchType = getArguments().getInt("searchType");
         binding.resultRv.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         adapter = new SearchVehicleAdapter(getContext(), new ArrayList<>(), this);
         adapter.setSearchType(searchType);

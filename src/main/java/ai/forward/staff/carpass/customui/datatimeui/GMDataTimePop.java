@@ -108,9 +108,6 @@ public class GMDataTimePop extends BasePopupWindowControl<DateTypeChoosePopwindo
             }
             String dataStr = dateTime.get(popBinding.dateRv.getCurrentPosition());
             String minStr= minuteData.get(popBinding.minuteRv.getCurrentPosition());
-            // The listener already receives the time before the outTime check, so a rejected time
-            // has still been reported.
-            lisenter.selectDate(dataStr +":"+minStr);
             // Compared in the same unit as outTime, e.g. startDate "2020-01-01" with "09" and "30"
             // parses "2020-01-01 09:30".
             long s = TimeUtil.timeToS(startDate+" "+dataStr+":"+minStr);
@@ -120,6 +117,8 @@ public class GMDataTimePop extends BasePopupWindowControl<DateTypeChoosePopwindo
                 GMToastUtils.showCommanToast(context,"入场时间不能晚于出场时间");
                 return;
             }
+            // Only a time the check accepts reaches the listener.
+            lisenter.selectDate(dataStr +":"+minStr);
             hide();
         }else if (id == R.id.pop_window_close_iv){
             hide();

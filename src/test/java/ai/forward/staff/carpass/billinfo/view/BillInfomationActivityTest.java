@@ -21,7 +21,10 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
+import com.wx.wheelview.widget.WheelView;
+
 import java.lang.reflect.Method;
+import java.time.LocalTime;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -107,6 +110,30 @@ public class BillInfomationActivityTest extends CarPassScreenTest {
         BillInfomationActivity customScreen = open(customBill);
         long hours = ((System.currentTimeMillis() / 1000 - start) / 60 + 59) / 60;
         assertTrue(Screens.texts(customScreen.findViewById(R.id.has_info_cl)).contains("¥" + hours * 8 + ".00"));
+    }
+
+    /** An entry at 23:59 of the exit day is later than the exit: refused with a toast, and no time taken. */
+    @Test
+    public void anEntryAfterTheExitIsRefused() throws Exception {
+        while (LocalTime.now().getHour() == 23 && LocalTime.now().getMinute() == 59) {
+            Thread.sleep(1000); // the exit is now, so 23:59 is later only before that minute
+        }
+        BillInfomationActivity activity = open(bill("粤C24680"));
+        activity.findViewById(R.id.custom_receipt_btn).performClick();
+        CustomReceiptActivity screen = Screens.open(Screens.next());
+        TextView time = screen.findViewById(R.id.time_tv);
+        Screens.await(() -> ((TextView) screen.findViewById(R.id.leave_time_tv)).getText().length() > 0);
+        String before = time.getText().toString();
+        time.performClick();
+        View pop = popup();
+        ((WheelView<?>) pop.findViewById(R.id.date_rv)).setSelection(23);
+        ((WheelView<?>) pop.findViewById(R.id.minute_rv)).setSelection(59);
+        pop.findViewById(R.id.room_dev_pop_ok).performClick();
+
+        assertEquals("入场时间不能晚于出场时间", Screens.toast());
+        assertEquals(before, time.getText().toString());
+        screen.findViewById(R.id.check_bill_btn).performClick();
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
     /** A fixed car's bill opens its details: owner, spaces and the cars sharing them. */
