@@ -29,18 +29,24 @@ public class PermissionSettingActivityTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    @Test
-    public void overviewShowsEachStateAndARowLeadsToTheSystemSettings() {
-        PermissionUiConfig.INSTANCE.setAppType(PermissionUiConfig.TypeStaff);
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-
-        PermissionSettingActivity overview = Robolectric.buildActivity(PermissionSettingActivity.class).setup().get();
+    /** The overview's list laid out tall enough for every row. */
+    private static RecyclerView laidOut(PermissionSettingActivity overview) {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = overview.mbinding.clvContent;
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
         shadowOf(Looper.getMainLooper()).idle();
+        return list;
+    }
+
+    @Test
+    public void overviewShowsEachStateAndARowLeadsToTheSystemSettings() {
+        PermissionUiConfig.INSTANCE.setAppType(PermissionUiConfig.TypeStaff);
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+
+        PermissionSettingActivity overview = Robolectric.buildActivity(PermissionSettingActivity.class).setup().get();
+        RecyclerView list = laidOut(overview);
 
         assertEquals(8, list.getAdapter().getItemCount());
         View phoneRow = list.getChildAt(0);
@@ -70,12 +76,7 @@ public class PermissionSettingActivityTest {
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
 
         PermissionSettingActivity overview = Robolectric.buildActivity(PermissionSettingActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView list = overview.mbinding.clvContent;
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = laidOut(overview);
         View locationRow = list.getChildAt(4);
         assertEquals("位置权限", text(locationRow, R.id.tv_name));
         assertEquals("已开启", text(locationRow, R.id.tv_status));
